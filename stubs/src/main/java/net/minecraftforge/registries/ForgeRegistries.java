@@ -1,0 +1,15 @@
+// Stand-in for Forge's ForgeRegistries: the game's registries that the mod fills and reads.
+package net.minecraftforge.registries;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+    public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, null);
+    public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, null);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class, null);
+    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, null);
+}

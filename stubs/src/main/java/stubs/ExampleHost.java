@@ -1,0 +1,141 @@
+// Stand-in for the host's mod loader (Forge): loads the mod as Forge does, then runs ticks.
+package stubs;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.net.URISyntaxException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+
+public final class ExampleHost {
+    public static final String MOD_CLASS = "com.cyvovia.bf.common.ModBF";
+    /** What the host printed, in order. */
+    public static final List<String> log = new ArrayList<>();
+    private static Object mod;
+
+    /** Loads the mod once: construct, registry events with holder injection, common and client setup. */
+    public static synchronized Object load() {
+        if (mod != null) {
+            return mod;
+        }
+        try {
+            Class<?> modClass = Class.forName(MOD_CLASS);
+            ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
+            mod = modClass.getConstructor().newInstance();
+            print("constructed " + MOD_CLASS);
+            List<Class<?>> holders = holderClasses(modClass);
+            for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS}) {
+                post(new RegistryEvent.Register<>(registry));
+                print("registered " + registry.getKeys().size() + " " + registry.getRegistrySuperType().getSimpleName());
+                injectHolders(holders, registry);
+            }
+            post(new FMLCommonSetupEvent());
+            post(new FMLClientSetupEvent());
+            return mod;
+        } catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs server and client ticks, each with its start and end phase. */
+    public static void tick(int ticks) {
+        for (int i = 0; i < ticks; i++) {
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+            MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+        }
+        print("ran " + ticks + " server and client ticks");
+    }
+
+    private static void post(Event event) {
+        EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        String name = event instanceof RegistryEvent.Register ? "RegistryEvent.Register<" + ((RegistryEvent.Register<?>) event).getGenericType().getSimpleName() + ">" : event.getClass().getSimpleName();
+        print(name + " reached " + bus.dispatch(event) + " listener(s)");
+    }
+
+    private static void print(String line) {
+        log.add(line);
+        System.out.println("[host] " + line);
+    }
+
+    // Finds the mod's classes annotated @ObjectHolder without running their static initializers.
+    private static List<Class<?>> holderClasses(Class<?> modClass) throws IOException, URISyntaxException, ClassNotFoundException {
+        Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+        String marker = "L" + ObjectHolder.class.getName().replace('.', '/') + ";";
+        List<Class<?>> found = new ArrayList<>();
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(root)) {
+            files = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
+        }
+        for (Path file : files) {
+            if (new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1).contains(marker)) {
+                String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
+                Class<?> cls = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+                if (cls.isAnnotationPresent(ObjectHolder.class)) {
+                    found.add(cls);
+                }
+            }
+        }
+        return found;
+    }
+
+    // Fills each public static final field whose type belongs to the registry with the entry named
+    // "<namespace>:<field name in lower case>", as Forge does for a class-level @ObjectHolder.
+    private static void injectHolders(List<Class<?>> holders, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+        Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+        Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Object unsafe = theUnsafe.get(null);
+        for (Class<?> holder : holders) {
+            Class.forName(holder.getName(), true, holder.getClassLoader());
+            String namespace = holder.getAnnotation(ObjectHolder.class).value();
+            int filled = 0;
+            for (Field field : holder.getDeclaredFields()) {
+                int mods = field.getModifiers();
+                if (!Modifier.isPublic(mods) || !Modifier.isStatic(mods) || !Modifier.isFinal(mods) || !registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+                    continue;
+                }
+                ResourceLocation name = new ResourceLocation(namespace, field.getName().toLowerCase());
+                Object value = registry.containsKey(name) ? registry.getValue(name) : null;
+                if (value == null || !field.getType().isInstance(value)) {
+                    print("@ObjectHolder " + holder.getSimpleName() + "." + field.getName() + ": no " + field.getType().getSimpleName() + " registered as " + name);
+                    continue;
+                }
+                Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+                long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+                unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+                filled++;
+            }
+            if (filled > 0) {
+                print("@ObjectHolder " + holder.getSimpleName() + ": filled " + filled + " field(s)");
+            }
+        }
+    }
+
+    public static void main(String[] args) {
+        load();
+        tick(args.length > 0 ? Integer.parseInt(args[0]) : 20);
+    }
+}
