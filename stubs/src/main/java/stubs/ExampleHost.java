@@ -11,15 +11,22 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import com.mojang.authlib.GameProfile;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.util.Session;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -30,16 +37,25 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public final class ExampleHost {
     public static final String MOD_CLASS = "com.cyvovia.bf.common.ModBF";
+    /** The signed-in user of the client, who becomes the local player on joining. */
+    public static final String USER = "Player1";
     /** What the host printed, in order. */
     public static final List<String> log = new ArrayList<>();
+    public static Minecraft minecraft;
+    public static MinecraftServer server;
     private static Object mod;
 
-    /** Loads the mod once: construct, registry events with holder injection, common and client setup. */
+    /**
+     * Loads the mod once, as single-player does: the client starts, the mod is constructed, the
+     * registry events run with holder injection, common and client setup are posted, then the
+     * integrated server and the client's world start.
+     */
     public static synchronized Object load() {
         if (mod != null) {
             return mod;
         }
         try {
+            minecraft = new Minecraft(new Session(USER));
             Class<?> modClass = Class.forName(MOD_CLASS);
             ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
             mod = modClass.getConstructor().newInstance();
@@ -52,19 +68,29 @@ public final class ExampleHost {
             }
             post(new FMLCommonSetupEvent());
             post(new FMLClientSetupEvent());
+            RenderingRegistry.loadEntityRenderers(minecraft.func_175598_ae());
+            server = new MinecraftServer();
+            minecraft.field_71441_e = new ClientWorld(World.field_234918_g_);
+            print("started the integrated server and the client world");
             return mod;
         } catch (ReflectiveOperationException | IOException | URISyntaxException e) {
             throw new IllegalStateException(e);
         }
     }
 
-    /** Runs server and client ticks, each with its start and end phase. */
+    /** Logs a player in on the server thread; the client's user becomes the local player. */
+    public static ServerPlayerEntity join(String name) {
+        ServerPlayerEntity[] player = new ServerPlayerEntity[1];
+        server.func_213167_f(() -> player[0] = server.func_184103_al().login(new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name), 0.5D, 64.0D, 0.5D));
+        print(name + " joined");
+        return player[0];
+    }
+
+    /** Runs server ticks, each followed by a client tick. */
     public static void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
-            MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-            MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-            MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-            MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+            server.tick();
+            minecraft.tick();
         }
         print("ran " + ticks + " server and client ticks");
     }
@@ -134,8 +160,12 @@ public final class ExampleHost {
         }
     }
 
+    /** Arguments: the number of ticks (20), then the number of players to join (0). */
     public static void main(String[] args) {
         load();
+        for (int i = 1; i <= (args.length > 1 ? Integer.parseInt(args[1]) : 0); i++) {
+            join("Player" + i);
+        }
         tick(args.length > 0 ? Integer.parseInt(args[0]) : 20);
     }
 }

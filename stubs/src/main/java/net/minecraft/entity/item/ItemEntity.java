@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's ItemEntity: a stack lying in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class ItemEntity extends Entity {
+    private ItemStack item = ItemStack.field_190927_a;
+
+    public ItemEntity(EntityType<? extends ItemEntity> type, World world) {
+        super(type, world);
+    }
+
+    public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
+        this(EntityType.ITEM, world);
+        func_70107_b(x, y, z);
+        this.item = stack;
+    }
+
+    public ItemStack func_92059_d() {
+        return item;
+    }
+
+    public void func_92058_a(ItemStack stack) {
+        this.item = stack;
+    }
+
+    @Override
+    protected void func_70088_a() {
+    }
+
+    @Override
+    protected void func_70037_a(CompoundNBT tag) {
+    }
+
+    @Override
+    protected void func_213281_b(CompoundNBT tag) {
+    }
+
+    @Override
+    public IPacket<?> func_213297_N() {
+        return null;
+    }
+}

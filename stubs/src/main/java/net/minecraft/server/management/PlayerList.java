@@ -1,0 +1,89 @@
+// Stand-in for Minecraft's PlayerList: the players on the server. A login puts the player in the
+// overworld, gives the local client its copy, and posts Forge's login event; a logout undoes that.
+package net.minecraft.server.management;
+
+import com.mojang.authlib.GameProfile;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class PlayerList {
+    private final MinecraftServer server;
+    private final List<ServerPlayerEntity> players = new ArrayList<>();
+    /** The vanilla packets sent to every player, in order. */
+    public final List<IPacket<?>> broadcasts = new ArrayList<>();
+
+    public PlayerList(MinecraftServer server) {
+        this.server = server;
+    }
+
+    public List<ServerPlayerEntity> func_181057_v() {
+        return players;
+    }
+
+    public ServerPlayerEntity func_152612_a(String name) {
+        for (ServerPlayerEntity player : players) {
+            if (player.func_195047_I_().equalsIgnoreCase(name)) {
+                return player;
+            }
+        }
+        return null;
+    }
+
+    public ServerPlayerEntity func_177451_a(UUID id) {
+        for (ServerPlayerEntity player : players) {
+            if (player.func_110124_au().equals(id)) {
+                return player;
+            }
+        }
+        return null;
+    }
+
+    public void func_148540_a(IPacket<?> packet) {
+        broadcasts.add(packet);
+    }
+
+    public ServerPlayerEntity login(GameProfile profile, double x, double y, double z) {
+        ServerPlayerEntity player = new ServerPlayerEntity(server, server.func_241755_D_(), profile);
+        player.func_70107_b(x, y, z);
+        server.func_241755_D_().func_217376_c(player);
+        players.add(player);
+        Minecraft mc = Minecraft.func_71410_x();
+        if (mc != null) {
+            mc.func_213167_f(() -> mc.addPlayer(profile, player.func_145782_y(), x, y, z));
+        }
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+        return player;
+    }
+
+    public void logout(ServerPlayerEntity player) {
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedOutEvent(player));
+        players.remove(player);
+        player.func_70106_y();
+        Minecraft mc = Minecraft.func_71410_x();
+        if (mc != null) {
+            mc.func_213167_f(() -> mc.removePlayer(player.func_110124_au()));
+        }
+    }
+
+    /** The local client's copy of a server player, if it has one. */
+    public static PlayerEntity clientCopy(PlayerEntity player) {
+        Minecraft mc = Minecraft.func_71410_x();
+        if (mc == null || mc.field_71441_e == null) {
+            return null;
+        }
+        for (PlayerEntity p : mc.field_71441_e.func_217369_A()) {
+            if (p.func_110124_au().equals(player.func_110124_au())) {
+                return p;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's DamageSource: the kind of damage and the entity behind it, if any.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class DamageSource {
+    public static final DamageSource field_76367_g = new DamageSource("cactus", null);
+    public static final DamageSource field_76379_h = new DamageSource("fall", null);
+    public static final DamageSource field_76380_i = new DamageSource("outOfWorld", null);
+    public final String field_76373_n;
+    private final Entity entity;
+
+    public DamageSource(String id, Entity entity) {
+        this.field_76373_n = id;
+        this.entity = entity;
+    }
+
+    public static DamageSource func_76365_a(PlayerEntity player) {
+        return new DamageSource("player", player);
+    }
+
+    public static DamageSource func_76358_a(LivingEntity mob) {
+        return new DamageSource("mob", mob);
+    }
+
+    public Entity func_76346_g() {
+        return entity;
+    }
+
+    public String func_76355_l() {
+        return field_76373_n;
+    }
+}

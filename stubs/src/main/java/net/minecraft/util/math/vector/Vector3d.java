@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's Vector3d.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+    public static final Vector3d field_186680_a = new Vector3d(0.0D, 0.0D, 0.0D);
+    public final double field_72450_a;
+    public final double field_72448_b;
+    public final double field_72449_c;
+
+    public Vector3d(double x, double y, double z) {
+        this.field_72450_a = x;
+        this.field_72448_b = y;
+        this.field_72449_c = z;
+    }
+
+    public double func_82615_a() {
+        return field_72450_a;
+    }
+
+    public double func_82617_b() {
+        return field_72448_b;
+    }
+
+    public double func_82616_c() {
+        return field_72449_c;
+    }
+
+    public Vector3d func_178787_e(Vector3d v) {
+        return new Vector3d(field_72450_a + v.field_72450_a, field_72448_b + v.field_72448_b, field_72449_c + v.field_72449_c);
+    }
+
+    public Vector3d func_186678_a(double factor) {
+        return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
+    }
+
+    public double func_72438_d(Vector3d v) {
+        double dx = v.field_72450_a - field_72450_a;
+        double dy = v.field_72448_b - field_72448_b;
+        double dz = v.field_72449_c - field_72449_c;
+        return Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
+    }
+}

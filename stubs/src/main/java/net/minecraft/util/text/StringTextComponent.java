@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's StringTextComponent: literal text.
+package net.minecraft.util.text;
+
+public class StringTextComponent extends TextComponent {
+    private final String text;
+
+    public StringTextComponent(String text) {
+        this.text = text;
+    }
+
+    public String func_150265_g() {
+        return text;
+    }
+
+    @Override
+    public String func_150261_e() {
+        return text;
+    }
+}

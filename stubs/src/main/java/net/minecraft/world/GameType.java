@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's GameType.
+package net.minecraft.world;
+
+public enum GameType {
+    NOT_SET,
+    SURVIVAL,
+    CREATIVE,
+    ADVENTURE,
+    SPECTATOR;
+
+    public boolean func_77145_d() {
+        return this == CREATIVE;
+    }
+}

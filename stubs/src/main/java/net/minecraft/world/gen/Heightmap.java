@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Heightmap.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+    public enum Type {
+        WORLD_SURFACE,
+        MOTION_BLOCKING
+    }
+}
