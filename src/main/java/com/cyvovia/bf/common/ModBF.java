@@ -1,5 +1,8 @@
 package com.cyvovia.bf.common;
 
+import bf.cloud.packet.PacketRegistry;
+import bf.stats.StatsConnection;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -17,10 +20,13 @@ public class ModBF {
       IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
       modBus.addListener(this::commonSetup);
       modBus.addListener(this::clientSetup);
+      MinecraftForge.EVENT_BUS.addListener(StatsConnection::onClientTick);
    }
 
    // Runs on both sides once every registry is filled.
    private void commonSetup(FMLCommonSetupEvent event) {
+      PacketRegistry.registerAll();
+      StatsConnection.getInstance().open();
    }
 
    // Runs on the client only, after common setup.
