@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.bot.BotEntity;
+import bf.bot.BotEntity;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -21,13 +21,9 @@ public abstract class AbstractBipedModel<T extends MobEntity> extends BipedModel
    public abstract boolean shouldAnimate(T mob);
 
    /**
-    * Both overloads funnel into animateEntity so subclasses override one method. An entity that is
-    * not a BotEntity throws ClassCastException here.
+    * Funnels into animateEntity so subclasses override one method.
     */
-   public void func_225597_a_(LivingEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-      this.animateEntity((BotEntity)entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-   }
-   public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-      this.animateEntity((BotEntity)entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+   public void func_225597_a_(BotEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+      this.animateEntity(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
    }
 }

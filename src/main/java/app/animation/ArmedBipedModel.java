@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.human.HumanEntity;
+import bf.human.HumanEntity;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;

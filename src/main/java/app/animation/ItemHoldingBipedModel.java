@@ -1,8 +1,8 @@
 package app.animation;
 
-import app.bot.BotEntity;
-import app.radio.RadioItem;
-import app.grenade.FragGrenadeItem;
+import bf.bot.BotEntity;
+import bf.equipment.RadioItem;
+import bf.grenade.FragGrenadeItem;
 import app.core.TickCounter;
 import app.gun.GunItem;
 
@@ -88,12 +88,5 @@ public final class ItemHoldingBipedModel<T extends BotEntity> extends AbstractBi
    @Override
    public boolean shouldAnimate(T entity) {
       return entity.func_213398_dR();
-   }
-
-   public void func_225597_a_(LivingEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-      this.animateEntity((BotEntity)entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-   }
-   public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-      this.animateEntity((BotEntity)entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
    }
 }

@@ -19,12 +19,7 @@ public abstract class MobBipedModel<T extends MobEntity> extends BipedModel<T> {
 
    public abstract boolean shouldAnimate(T mob);
 
-   public void func_225597_a_(LivingEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-      // The cast to T is unchecked and erases to MobEntity. A non-mob throws ClassCastException,
-      // while any other mob subclass passes through to animateEntity.
-      this.animateEntity((T)((T)entity), limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
-   }
-   public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-      this.animateEntity((T)((T)entity), limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+   public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+      this.animateEntity(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
    }
 }

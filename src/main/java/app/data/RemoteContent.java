@@ -64,7 +64,7 @@ public final class RemoteContent {
 
         String json = scanner.next();
 
-        return JsonParser.parseString(json).getAsJsonObject();
+        return new JsonParser().parse(json).getAsJsonObject();
     }
 
     private static InputStream openHttpStream(URL url) {

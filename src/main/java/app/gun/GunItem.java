@@ -14,7 +14,7 @@ import bf.player.PlayerData;
 import bf.core.AssetLocator;
 import bf.weapon.FireMode;
 import bf.weapon.ItemExtension;
-import bf.network.NetworkHandler;
+import bf.network.PacketHandler;
 import bf.network.packets.SyncAmmoPacket;
 import bf.network.packets.FirePacket;
 import bf.network.packets.ShotPacket;
@@ -268,12 +268,12 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 	}
 
 	public GunItem setSightTexture(String name) {
-		this.sightTexture = AssetLocator.textureLocation("textures/misc/sights/" + name + ".png");
+		this.sightTexture = AssetLocator.locate("textures/misc/sights/" + name + ".png");
 		return this;
 	}
 
 	public GunItem setScopeTexture(String name) {
-		this.scopeTexture = AssetLocator.textureLocation("textures/misc/sights/" + name + ".png");
+		this.scopeTexture = AssetLocator.locate("textures/misc/sights/" + name + ".png");
 		return this;
 	}
 
@@ -501,7 +501,7 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 			double reload = ((GunItem) gun.func_77973_b()).damage;
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
-				NetworkHandler.sendTo(new SyncAmmoPacket(), player);
+				PacketHandler.sendTo(new SyncAmmoPacket(), player);
 				PlayerData.get(player).addAmmo((int) reload);
 			}
 			setReloadTick(gun, reload);
@@ -597,7 +597,7 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 				// Writes the returned stack back into the selected hotbar slot before telling the
 				// server that a shot was fired.
 				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, newStack);
-				NetworkHandler.sendToServer(new FirePacket());
+				PacketHandler.sendToServer(new FirePacket());
 				if (this.dryFireSound != null) {
 					this.dryFireReady = true;
 				}
@@ -626,7 +626,7 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 			}).forEach((target) -> {
 				// The flag is read after the decrement above, so it is true for the shot that
 				// empties the magazine.
-				NetworkHandler.sendTo(new ShotPacket(gun, orgPos.func_82615_a(), orgPos.func_82617_b(), orgPos.func_82616_c(), player.func_145782_y(), getAmmoLoaded(gun) <= 0), (ServerPlayerEntity) target);
+				PacketHandler.sendTo(new ShotPacket(gun, orgPos.func_82615_a(), orgPos.func_82617_b(), orgPos.func_82616_c(), player.func_145782_y(), getAmmoLoaded(gun) <= 0), (ServerPlayerEntity) target);
 			});
 		}
 		return gun;
@@ -765,7 +765,7 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 		// Scatter guns leave pellet creation to the server through the packet. Other guns fire
 		// pelletCount pellets locally.
 		if (this.scatter) {
-			NetworkHandler.sendToServer(new ScatterPacket());
+			PacketHandler.sendToServer(new ScatterPacket());
 		} else {
 			for (int i = 0; i < this.pelletCount; ++i) {
 				(new Pellet()).fire(player, this);

@@ -1,11 +1,11 @@
 package app.player;
 
-import app.screen.MenuScreen;
+import bf.gui.MenuScreen;
 import bf.gameutil.ClientGame;
-import app.radio.RadioItem;
-import app.grenade.FragGrenadeItem;
-import app.data.PlayerData;
-import app.data.PlayerRecord;
+import bf.equipment.RadioItem;
+import bf.grenade.FragGrenadeItem;
+import bf.player.PlayerData;
+import bf.player.PlayerRecord;
 import app.core.TickCounter;
 import app.gun.GunItem;
 
@@ -61,7 +61,7 @@ public final class HeldItemPlayerModel<T extends LivingEntity> extends PlayerMod
 
          boolean aiming = record.getAimTicks() > 0;
          // Both branches set all five flags on every call, so leaving a scope restores them.
-         if (ClientGame.getInstance().getActiveScope() != null) {
+         if (ClientGame.get().getActiveScope() != null) {
             this.field_178734_a.field_78806_j = false;
             this.field_178732_b.field_78806_j = false;
             field_178733_c.field_78806_j = false;

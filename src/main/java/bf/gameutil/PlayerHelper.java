@@ -17,9 +17,9 @@ import bf.hud.Announcement;
 import bf.hud.Notice;
 import bf.hud.Popup;
 import bf.human.HumanEntity;
-import bf.kit.Kit;
-import bf.kit.Waypoint;
-import bf.melee.TacticalKnifeItem;
+import bf.data.Kit;
+import bf.data.Waypoint;
+import bf.weapon.TacticalKnifeItem;
 import bf.network.PacketHandler;
 import bf.network.packet.AnnouncementPacket;
 import bf.network.packet.ChatMessagePacket;
@@ -28,7 +28,7 @@ import bf.network.packet.LoadoutSyncPacket;
 import bf.network.packet.NoticePacket;
 import bf.network.packet.PopupPacket;
 import bf.network.packet.SoundPacket;
-import bf.noncolliding.NonCollidingEntity;
+import mod.entity.NonCollidingEntity;
 import bf.network.payload.PlayerStatsPayload;
 import bf.player.PlayerData;
 import bf.player.PlayerRecord;
@@ -95,15 +95,15 @@ public final class PlayerHelper {
 
    public static void playFactionSoundToTeam(BaseGame baseGame, TeamData data, String key) {
       // Any team name other than "Axis" selects the Allies faction.
-      playSoundToList(data.getPlayers(), (data.name.equals("Axis") ? baseGame.getAxisFaction() : baseGame.getAlliesFaction()).sounds.getSound(key));
+      playSoundToList(data.getPlayers(), (data.name.equals("Axis") ? baseGame.getAxisTeam() : baseGame.getAlliedTeam()).nation.getSound(key));
    }
 
    public static void playFactionSoundToPlayer(BaseGame baseGame, PlayerEntity buff, TeamData data, String key) {
-      playSoundToName(buff.func_195047_I_(), (data.name.equals("Axis") ? baseGame.getAxisFaction() : baseGame.getAlliesFaction()).sounds.getSound(key));
+      playSoundToName(buff.func_195047_I_(), (data.name.equals("Axis") ? baseGame.getAxisTeam() : baseGame.getAlliedTeam()).nation.getSound(key));
    }
 
    public static void playFactionSoundToName(BaseGame baseGame, String name, TeamData data, String key) {
-      playSoundToName(name, (data.name.equals("Axis") ? baseGame.getAxisFaction() : baseGame.getAlliesFaction()).sounds.getSound(key));
+      playSoundToName(name, (data.name.equals("Axis") ? baseGame.getAxisTeam() : baseGame.getAlliedTeam()).nation.getSound(key));
    }
 
    public static void playSoundToTeam(World level, TeamData data, SoundEvent event) {
@@ -342,7 +342,7 @@ public final class PlayerHelper {
 
    public static void giveKitToName(String name) {
       // This only flags the record active; the assigned kit is left as it is.
-      PlayerData.getByName(name).setActive(true);
+      PlayerData.getRecord(name).setActive(true);
    }
 
    public static void clearKit(PlayerEntity buff) {
@@ -353,7 +353,7 @@ public final class PlayerHelper {
     * Deactivates the record and drops its kit, unlike giveKitToName, which keeps the kit.
     */
    public static void clearKitFromName(String name) {
-      PlayerRecord record = PlayerData.getByName(name);
+      PlayerRecord record = PlayerData.getRecord(name);
       record.setActive(false);
       record.setKit(null);
    }
@@ -780,7 +780,7 @@ public final class PlayerHelper {
    }
 
    private static void grantAchievement(String key, Achievement achievement) {
-      StatsReporter.submit(new PlayerStatsPayload(key, "achievement", achievement));
+      StatsReporter.submit(new PlayerStatsPayload(key, "achievement", achievement.getKey()));
    }
 
    public static void refillList(ArrayList<String> list) {
@@ -824,7 +824,7 @@ public final class PlayerHelper {
    }
 
    public static Kit findKitByClass(BaseGame baseGame, TeamData data, String clazz) {
-      for(Kit kit : data.name.equals("Axis") ? baseGame.getAxisFaction().kits : baseGame.getAlliesFaction().kits) {
+      for(Kit kit : data.name.equals("Axis") ? baseGame.getAxisTeam().loadouts : baseGame.getAlliedTeam().loadouts) {
          if(kit.getName().equals(clazz)) {
             return kit;
          }

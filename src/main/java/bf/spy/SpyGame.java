@@ -115,7 +115,7 @@ public final class SpyGame extends BaseGame implements PapersHandler {
                 // play countdown if the timer is at 15 seconds or less.
                 if (this.pregameTimer.isActive() && this.pregameTimer.getTime() <= 15) {
                     if (this.pregameTimer.shouldPlayCountdown()) {
-                        PlayerHelper.playSoundToNames(this.getTeamMode().getPlayerNames(), BfSounds.countdownSound);
+                        PlayerHelper.playSoundToList(this.getTeamMode().getPlayerNames(), BfSounds.countdownSound);
                     }
                 }
 
@@ -139,7 +139,7 @@ public final class SpyGame extends BaseGame implements PapersHandler {
 
                 if (this.gameTimer.isActive() && this.gameTimer.getTime() <= 20) {
                     if (this.gameTimer.shouldPlayCountdown()) {
-                        PlayerHelper.playSoundToNames(this.getTeamMode().getPlayerNames(), BfSounds.countdownSound);
+                        PlayerHelper.playSoundToList(this.getTeamMode().getPlayerNames(), BfSounds.countdownSound);
                     }
                 }
 
@@ -176,12 +176,12 @@ public final class SpyGame extends BaseGame implements PapersHandler {
                     }
                 }
 
-                // When postgame ends, kits are cleared, a restart title is shown unless a restart
-                // is already pending, and the game resets to IDLE.
+                // When postgame ends, kits are cleared, players are disconnected as restarting unless
+                // a restart is already pending, and the game resets to IDLE.
                 if (!this.postgameTimer.isActive()) {
                     PlayerHelper.clearAllKits(this);
                     if (!this.isRestartPending()) {
-                        PlayerHelper.showTitleToList(this.teamMode.getPlayerNames(), "bf.message.disconnect.mm.restarting");
+                        PlayerHelper.kickList(this.teamMode.getPlayerNames(), "bf.message.disconnect.mm.restarting");
                     }
                     this.resetGame(world);
                 }
@@ -195,16 +195,16 @@ public final class SpyGame extends BaseGame implements PapersHandler {
      */
     public void endGame(String winningRole, ArrayList<String> winners) {
 
-        PlayerHelper.sendMessageToName(this, "" + TextFormatting.WHITE + TextUtil.createLine(30));
-        PlayerHelper.sendMessageToName(this, "");
-        PlayerHelper.sendMessageToName(this, "/c " + net.minecraft.util.text.TextFormatting.WHITE + net.minecraft.util.text.TextFormatting.BOLD + this.getName());
+        PlayerHelper.sendFramedTextToAll(this, "" + TextFormatting.WHITE + TextUtil.createLine(30));
+        PlayerHelper.sendFramedTextToAll(this, "");
+        PlayerHelper.sendFramedTextToAll(this, "/c " + net.minecraft.util.text.TextFormatting.WHITE + net.minecraft.util.text.TextFormatting.BOLD + this.getName());
 
         if (winners != null && !winners.isEmpty()) {
-            PlayerHelper.sendFramedToName(this, "Game", "/c " + teamMode.getRoleColor(winningRole) + net.minecraft.util.text.TextFormatting.BOLD + "" + winningRole + " Won!");
-            PlayerHelper.sendFramedToAll(this.getTeamMode().getPlayers(), new StringTextComponent(winningRole + " Won!").func_240699_a_(teamMode.getRoleColor(winningRole)).func_240699_a_(TextFormatting.BOLD));
+            PlayerHelper.sendFramedTextToEveryone(this, "Game", "/c " + teamMode.getRoleColor(winningRole) + net.minecraft.util.text.TextFormatting.BOLD + "" + winningRole + " Won!");
+            PlayerHelper.sendFramedToAll(this, new StringTextComponent(winningRole + " Won!").func_240699_a_(teamMode.getRoleColor(winningRole)).func_240699_a_(TextFormatting.BOLD));
             System.out.println("WINNING ROLE IS " + winningRole + "!");
         } else {
-            PlayerHelper.sendMessageToName(this, "/c " + TextFormatting.AQUA + "" + TextFormatting.BOLD + "Tie Game!");
+            PlayerHelper.sendFramedTextToAll(this, "/c " + TextFormatting.AQUA + "" + TextFormatting.BOLD + "Tie Game!");
         }
 
         if (AssetLocator.isStatsEnabled()) {
@@ -228,7 +228,7 @@ public final class SpyGame extends BaseGame implements PapersHandler {
             return false;
         }
 
-        PlayerHelper.sendFramedToName(this, "Game", player.func_195047_I_() + " joined");
+        PlayerHelper.sendFramedTextToEveryone(this, "Game", player.func_195047_I_() + " joined");
 
         return this.teamMode.joinTeam(player, this.getTeamMode().getTeamByName("Axis").name);
     }
@@ -261,7 +261,7 @@ public final class SpyGame extends BaseGame implements PapersHandler {
         this.postgameTimer = new GameTimer(0, 30);
         this.reset();
         GameManager.getInstance().refreshGame(this);
-        PlayerHelper.clearKitsForGame(this);
+        PlayerHelper.clearAllKits(this);
     }
 
     /**
@@ -270,7 +270,7 @@ public final class SpyGame extends BaseGame implements PapersHandler {
     @Override
     public void onForcedRestart() {
         if (!this.getTeamMode().getPlayerNames().isEmpty()) {
-            PlayerHelper.showTitleToList(this.getTeamMode().getPlayerNames(), "bf.message.disconnect.mm.forced.restart");
+            PlayerHelper.kickList(this.getTeamMode().getPlayerNames(), "bf.message.disconnect.mm.forced.restart");
         }
     }
 

@@ -13,10 +13,10 @@ import bf.data.Waypoint;
 import app.gun.GunItem;
 import bf.equipment.EquipmentItem;
 import bf.network.payload.PlayerStatsPayload;
-import bf.popup.PopupMessage;
+import bf.hud.Popup;
 import bf.core.AssetLocator;
 import bf.stats.StatsConnection;
-import bf.stats.StatsSender;
+import bf.stats.StatsReporter;
 import bf.util.ServerStatus;
 
 import com.cyvovia.bf.common.registry.ItemsBF;
@@ -118,7 +118,7 @@ public final class SpyTeamMode extends BaseTeamMode {
         // Each join resets the role to Officer, the status to Alive and "discovered" to false. A
         // rejoining player therefore loses any role they held until assignRoles runs again.
         final TeamData team = this.getTeamByName(teamName);
-        PlayerData.getData(player).setLastPlay(player.func_130014_f_().func_201674_k());
+        PlayerData.get(player).setLastPlay(Calendar.getInstance().getTime().getTime());
         player.field_71071_by.func_174888_l();
         player.func_71033_a(GameType.ADVENTURE);
         this.getGame().assignTeam(player, team);
@@ -151,7 +151,7 @@ public final class SpyTeamMode extends BaseTeamMode {
             if (getGame().getPlayerDataByName(player.func_195047_I_()).getInteger("playTime") > 10*60
                     && AssetLocator.isStatsEnabled() && StatsConnection.getInstance().isConnected()) {
                 // increment their "games" stat
-                StatsSender.send(new PlayerStatsPayload(player, "games", 1));
+                StatsReporter.submit(new PlayerStatsPayload(player, "games", 1));
             }
             // Player data is reset and the player is sent to the lobby loadout, then the inventory
             // is cleared.
@@ -231,7 +231,7 @@ public final class SpyTeamMode extends BaseTeamMode {
                     // cut toward zero for display, so 47.9 shows as "47m".
                     final double d = MathHelper.func_76133_a(player.func_70068_e(attacker));
                     if (d >= 40.0D) {
-                         PlayerHelper.showPopup(attacker, new PopupMessage(new TranslationTextComponent("bf.popup.message.longshot", (((int) d) + "m")).func_240699_a_(TextFormatting.YELLOW), 40));
+                         PlayerHelper.sendPopupToPlayer(attacker, new Popup(new TranslationTextComponent("bf.popup.message.longshot", (((int) d) + "m")).func_240699_a_(TextFormatting.YELLOW), 40));
                         PlayerHelper.addScoreForPlayer(this.getGame(), attacker, "score", 3);
                     }
                 }
@@ -242,12 +242,12 @@ public final class SpyTeamMode extends BaseTeamMode {
             if (this.getGame().getState() == GameState.GAME) {
                 PlayerHelper.addOneScoreForPlayer(this.getGame(), player, "deaths");
 
-                PlayerData.getData(player).setLastDeath(Calendar.getInstance().getTime().getTime());
+                PlayerData.get(player).setLastDeath(Calendar.getInstance().getTime().getTime());
 
                 // The deaths stat is sent only while the game is running. The local "deaths" score
                 // goes up on every death during GAME.
                 if (this.getGame().isRunning()) {
-                    StatsSender.send(new PlayerStatsPayload(player, "deaths", 1));
+                    StatsReporter.submit(new PlayerStatsPayload(player, "deaths", 1));
                 }
             }
 
@@ -355,7 +355,7 @@ public final class SpyTeamMode extends BaseTeamMode {
         final String name = player.func_195047_I_();
         new Kit().readFromStack(itemStack);
 
-        if (PlayerData.getData(player).isDead()) {
+        if (PlayerData.get(player).isDead()) {
             return false;
         }
 

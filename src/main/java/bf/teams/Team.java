@@ -1,8 +1,8 @@
 package bf.teams;
 
 import bf.core.AssetLocator;
-import bf.kits.Kit;
-import bf.sounds.BfSounds;
+import bf.data.Kit;
+import bf.sound.BfSounds;
 import com.cyvovia.bf.common.registry.ItemsBF;
 import com.google.common.collect.Lists;
 import com.google.common.collect.Maps;
@@ -190,7 +190,7 @@ public final class Team {
          */
         Nation(String key) {
             this.key = key;
-            this.flag = AssetLocator.location("textures/misc/flag_" + key + ".png");
+            this.flag = AssetLocator.locate("textures/misc/flag_" + key + ".png");
         }
 
         /**
@@ -356,7 +356,7 @@ public final class Team {
          * "textures/teams/us/airborne/units/101st/emblem.png".
          */
         public ResourceLocation getEmblem() {
-            return AssetLocator.location("textures/teams/" + this.team.nation.key + "/" + this.team.name + "/units/" + this.folder + "/emblem.png");
+            return AssetLocator.locate("textures/teams/" + this.team.nation.key + "/" + this.team.name + "/units/" + this.folder + "/emblem.png");
         }
 
         public Team getTeam() {

@@ -138,6 +138,7 @@ public final class ExampleHost {
             Class.forName(holder.getName(), true, holder.getClassLoader());
             String namespace = holder.getAnnotation(ObjectHolder.class).value();
             int filled = 0;
+            List<String> empty = new ArrayList<>();
             for (Field field : holder.getDeclaredFields()) {
                 int mods = field.getModifiers();
                 if (!Modifier.isPublic(mods) || !Modifier.isStatic(mods) || !Modifier.isFinal(mods) || !registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
@@ -146,7 +147,7 @@ public final class ExampleHost {
                 ResourceLocation name = new ResourceLocation(namespace, field.getName().toLowerCase());
                 Object value = registry.containsKey(name) ? registry.getValue(name) : null;
                 if (value == null || !field.getType().isInstance(value)) {
-                    print("@ObjectHolder " + holder.getSimpleName() + "." + field.getName() + ": no " + field.getType().getSimpleName() + " registered as " + name);
+                    empty.add(field.getName());
                     continue;
                 }
                 Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
@@ -154,8 +155,8 @@ public final class ExampleHost {
                 unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
                 filled++;
             }
-            if (filled > 0) {
-                print("@ObjectHolder " + holder.getSimpleName() + ": filled " + filled + " field(s)");
+            if (filled + empty.size() > 0) {
+                print("@ObjectHolder " + holder.getSimpleName() + ": filled " + filled + " field(s), " + empty.size() + " empty" + (empty.isEmpty() ? "" : " " + empty));
             }
         }
     }

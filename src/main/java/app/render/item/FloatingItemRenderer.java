@@ -81,13 +81,12 @@ public final class FloatingItemRenderer extends EntityRenderer<FloatingItemEntit
         return true;
     }
 
-    public ResourceLocation func_110775_a(Entity entity) {
-        return this.getAtlasTexture((FloatingItemEntity) entity);
+    public ResourceLocation func_110775_a(FloatingItemEntity entity) {
+        return this.getAtlasTexture(entity);
     }
 
     @Override
-    public void func_225623_a_(Entity entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
-        // The cast assumes this renderer is only registered for FloatingItemEntity.
-        this.renderItem((FloatingItemEntity) entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
+    public void func_225623_a_(FloatingItemEntity entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+        this.renderItem(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
     }
 }

@@ -8,7 +8,7 @@ import bf.player.PlayerData;
 import bf.player.PlayerRecord;
 import bf.core.AssetLocator;
 import bf.teams.Team;
-import bf.skins.SkinRegistry;
+import bf.render.SkinRegistry;
 import app.player.HeldItemPlayerModel;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -66,10 +66,10 @@ public final class SkinPlayerRenderer extends PlayerRenderer {
     public static ResourceLocation getSkinTexture(AbstractClientPlayerEntity player) {
         ResourceLocation texture = SkinLayer.defaultSkin;
 
-        BaseGame game = ClientGame.getInstance().getGame();
+        BaseGame game = ClientGame.get().getGame();
         // The record is fetched even without a game but is read only in the Allies and Axis
         // branches, which need it and the matching team to be non-null.
-        PlayerRecord playerRecord = PlayerData.getRecord(player);
+        PlayerRecord playerRecord = PlayerData.get(player);
         if (game != null) {
             String playerName = player.func_195047_I_();
             // Team lookup is keyed by the player's name string, not by any id.
@@ -80,14 +80,14 @@ public final class SkinPlayerRenderer extends PlayerRenderer {
                     Team axisTeam = game.getAxisTeam();
 
                     // Pick the uniform texture of the player's faction; unknown factions keep the default skin
-                    switch (teamData.faction) {
+                    switch (teamData.name) {
                         // Faction names are matched exactly and case-sensitively.
                         case "Allies":
-                            texture = AssetLocator.locate("textures/skins/game/allies/" + alliesTeam.nation.getId() + "/" + alliesTeam.name + "/" + playerRecord.getSkinIndex() + ".png");
+                            texture = AssetLocator.locate("textures/skins/game/allies/" + alliesTeam.nation.getKey() + "/" + alliesTeam.name + "/" + playerRecord.getSkinIndex() + ".png");
                             break;
 
                         case "Axis":
-                            texture = AssetLocator.locate("textures/skins/game/axis/" + axisTeam.nation.getId() + "/" + axisTeam.name + "/" + playerRecord.getSkinIndex() + ".png");
+                            texture = AssetLocator.locate("textures/skins/game/axis/" + axisTeam.nation.getKey() + "/" + axisTeam.name + "/" + playerRecord.getSkinIndex() + ".png");
                             break;
 
                         case "Recruits":

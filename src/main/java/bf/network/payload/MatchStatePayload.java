@@ -15,16 +15,16 @@ public final class MatchStatePayload extends TcpPacketCustomPayload {
 
     @Override
     public void writePacketToStream(DataOutputStream packet) throws IOException {
-        ClientGame game = ClientGame.getInstance();
+        ClientGame game = ClientGame.get();
         // This flag tells the reader whether the game fields follow. The status string is always
         // written, even with no current game.
-        packet.writeBoolean(game.getCurrentGame() != null);
+        packet.writeBoolean(game.getGame() != null);
 
         PlayerData data = PlayerData.getInstance();
         writeString(packet, data.status);
 
-        if (game.getCurrentGame() != null) {
-            BaseGame baseGame = game.getCurrentGame();
+        if (game.getGame() != null) {
+            BaseGame baseGame = game.getGame();
             writeString(packet, baseGame.getName());
             writeString(packet, baseGame.getMapName());
 

@@ -9,6 +9,7 @@ import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.entity.player.RemoteClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.RenderTypeBuffers;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
@@ -28,6 +29,7 @@ public class Minecraft extends ThreadTaskExecutor {
     public RayTraceResult field_71476_x;
     public final MouseHelper field_71417_B = new MouseHelper();
     private final SoundHandler soundManager = new SoundHandler();
+    private final RenderTypeBuffers renderTypeBuffers = new RenderTypeBuffers();
     private final MainWindow window = new MainWindow(854, 480, 2);
     private final Session user;
     private final ItemRenderer itemRenderer = new ItemRenderer();
@@ -49,6 +51,10 @@ public class Minecraft extends ThreadTaskExecutor {
 
     public SoundHandler func_147118_V() {
         return soundManager;
+    }
+
+    public RenderTypeBuffers func_228019_au_() {
+        return renderTypeBuffers;
     }
 
     public Session func_110432_I() {

@@ -68,6 +68,14 @@ public final class ItemStack {
         return copy;
     }
 
+    /** Whether both are empty, or hold the same item, count and tag. */
+    public static boolean func_77989_b(ItemStack a, ItemStack b) {
+        if (a.func_190926_b() || b.func_190926_b()) {
+            return a.func_190926_b() && b.func_190926_b();
+        }
+        return a.item == b.item && a.count == b.count && java.util.Objects.equals(a.tag, b.tag);
+    }
+
     public ITextComponent func_200301_q() {
         return func_77973_b().func_200295_i(this);
     }

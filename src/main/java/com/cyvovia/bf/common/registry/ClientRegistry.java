@@ -1,6 +1,6 @@
 package com.cyvovia.bf.common.registry;
 
-import static bf.assets.AssetLocator.locate;
+import static bf.core.AssetLocator.locate;
 
 import bf.client.effects.ParticleEffects;
 import bf.gameutil.WorldRenderListener;

@@ -1,6 +1,6 @@
 package com.cyvovia.bf.common.registry;
 
-import static bf.assets.AssetLocator.locate;
+import static bf.core.AssetLocator.locate;
 
 import bf.equipment.AmmoBagEntity;
 import bf.equipment.DecoyGrenadeEntity;
@@ -15,7 +15,7 @@ import bf.bot.BotEntity;
 import bf.misc.DeadCorpseEntity;
 import bf.misc.HeadEntity;
 import bf.rocket.AirstrikeRocketEntity;
-import bf.rocket.FloatingItemEntity;
+import bf.entity.FloatingItemEntity;
 import bf.rocket.PrecisionAirstrikeRocketEntity;
 
 import net.minecraft.entity.EntityClassification;

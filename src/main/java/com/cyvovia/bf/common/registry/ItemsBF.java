@@ -13,7 +13,7 @@ import bf.grenade.FlashbangGrenadeItem;
 import bf.grenade.FragGrenadeItem;
 import bf.grenade.SmokeGrenadeItem;
 import app.gun.GunItem;
-import bf.recoil.WeaponRecoil;
+import bf.render.WeaponRecoil;
 import bf.sound.BfSounds;
 import bf.weapon.FireMode;
 import bf.weapon.TacticalKnifeItem;

@@ -1,0 +1,10 @@
+package bf.screen;
+
+/**
+ * The equip animation, played when a gun is taken in hand.
+ */
+public class SecondaryScreen extends GunScreen {
+    public SecondaryScreen() {
+        super(10);
+    }
+}

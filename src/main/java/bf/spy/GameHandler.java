@@ -1,0 +1,9 @@
+package bf.spy;
+
+import bf.gameutil.AbstractGameHandler;
+
+public final class GameHandler extends AbstractGameHandler {
+    public GameHandler(SpyGame game) {
+        super(game);
+    }
+}
