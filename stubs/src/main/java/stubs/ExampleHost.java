@@ -18,10 +18,12 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.BlockItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Session;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
@@ -30,6 +32,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -63,13 +66,15 @@ public final class ExampleHost {
             List<Class<?>> holders = holderClasses(modClass);
             for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS}) {
                 post(new RegistryEvent.Register<>(registry));
-                print("registered " + registry.getKeys().size() + " " + registry.getRegistrySuperType().getSimpleName());
+                long blockItems = registry.getValues().stream().filter(v -> v instanceof BlockItem).count();
+                print("registered " + registry.getKeys().size() + " " + registry.getRegistrySuperType().getSimpleName() + (blockItems > 0 ? " (" + blockItems + " BlockItem)" : ""));
                 injectHolders(holders, registry);
             }
             post(new FMLCommonSetupEvent());
             post(new FMLClientSetupEvent());
             RenderingRegistry.loadEntityRenderers(minecraft.func_175598_ae());
             server = new MinecraftServer();
+            server.func_213167_f(() -> MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server)));
             minecraft.field_71441_e = new ClientWorld(World.field_234918_g_);
             print("started the integrated server and the client world");
             return mod;
@@ -78,9 +83,12 @@ public final class ExampleHost {
         }
     }
 
-    /** Logs a player in on the server thread; the client's user becomes the local player. */
+    /** Logs a player in on the server thread, once; the client's user becomes the local player. */
     public static ServerPlayerEntity join(String name) {
-        ServerPlayerEntity[] player = new ServerPlayerEntity[1];
+        ServerPlayerEntity[] player = {server.func_184103_al().func_152612_a(name)};
+        if (player[0] != null) {
+            return player[0];
+        }
         server.func_213167_f(() -> player[0] = server.func_184103_al().login(new GameProfile(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)), name), 0.5D, 64.0D, 0.5D));
         print(name + " joined");
         return player[0];

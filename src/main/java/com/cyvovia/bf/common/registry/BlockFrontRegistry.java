@@ -670,7 +670,7 @@ public class BlockFrontRegistry {
                new WallMountedBlock(Properties.func_200945_a(Material.field_151573_f).func_200948_a(-1.0F, 3600000.0F).func_222380_e().func_226896_b_())
                   .setRegistryName("frame_14_japanese_10"),
                new WallMountedBlock(Properties.func_200945_a(Material.field_151573_f).func_200948_a(-1.0F, 3600000.0F).func_222380_e().func_226896_b_())
-                  .setRegistryName("frame_14_jdoe"),
+                  .setRegistryName("frame_14_scotteh"),
                new WallMountedBlock(Properties.func_200945_a(Material.field_151573_f).func_200948_a(-1.0F, 3600000.0F).func_222380_e().func_226896_b_())
                   .setRegistryName("frame_14_madman"),
                new WallMountedBlock(Properties.func_200945_a(Material.field_151573_f).func_200948_a(-1.0F, 3600000.0F).func_222380_e().func_226896_b_())
