@@ -25,7 +25,7 @@ public final class FacingSlabBlock extends SlabBlock {
 
 	public FacingSlabBlock(AbstractBlock.Properties properties) {
 		super(properties);
-		func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(facing, Direction.NORTH));
+		func_180632_j(this.func_176223_P().func_206870_a(facing, Direction.NORTH));
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public abstract class World implements IWorld {
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
     private final RegistryKey<World> dimension;
-    private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+    protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
     /** The fluid ticks scheduled, in order: position and delay. */
     public final List<String> fluidTicks = new ArrayList<>();
