@@ -431,7 +431,7 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 					if ((mc.field_71417_B.func_198030_b() || this.dryFireSound != null && !this.dryFireReady) && !record.isDowned() && !record.isSpectating() && !mc.field_71439_g.func_208600_a(FluidTags.field_206959_a) && !mc.field_71439_g.func_70051_ag()) {
 						// Semi mode fires once per press. This return also skips the aim handling
 						// below for this tick.
-						if (this.getFireMode().equals(FireMode.SEMI) && triggerHeld) {
+						if (this.getFireMode().equals(FireMode.SEMI) && triggerHeld && this.dryFireReady) {
 							return;
 						}
 

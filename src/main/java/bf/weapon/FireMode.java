@@ -2,11 +2,12 @@ package bf.weapon;
 
 /**
  * How a gun fires while the trigger is held: SEMI once a press, AUTO as long as it is held. A gun
- * keeps its mode as the index.
+ * keeps its mode as the index. GunItem.cycleFireMode takes an index for a place in the gun's
+ * list of modes ({AUTO, SEMI}, {AUTO} or {SEMI}), so AUTO, listed first, has index 0.
  */
 public enum FireMode {
-    SEMI(0),
-    AUTO(1);
+    AUTO(0),
+    SEMI(1);
 
     public final int index;
 
