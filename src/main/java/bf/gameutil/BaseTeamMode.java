@@ -121,6 +121,19 @@ public abstract class BaseTeamMode {
     }
 
     /**
+     * Takes the player out of the game and its team, then hands it to onPlayerLeave with the
+     * team's name (null without one).
+     */
+    public void leave(PlayerEntity player) {
+        final TeamData team = this.getPlayerTeam(player);
+        this.players.remove(player.func_195047_I_());
+        if (team != null) {
+            team.players.remove(player.func_195047_I_());
+        }
+        this.onPlayerLeave(player, team == null ? null : team.name);
+    }
+
+    /**
      * Marks the player dead, and spectating if asked; with announce every player is told.
      */
     public void onPlayerDeathBase(PlayerEntity player, DamageSource source, boolean announce, boolean spectate) {

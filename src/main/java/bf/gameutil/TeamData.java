@@ -1,6 +1,7 @@
 package bf.gameutil;
 
 import bf.data.Kit;
+import bf.data.Waypoint;
 
 import com.cyvovia.bflib.fds.tag.FDSTagCompound;
 import com.google.common.collect.Lists;
@@ -12,14 +13,15 @@ import java.util.Map;
 import net.minecraft.util.text.Style;
 
 /**
- * A team of a game: its players' names, the kit its players get and named values such as the
- * team's score. Saved under keys that start with the team's name.
+ * A team of a game: its players' names, its spawn points, the kit its players get and named values
+ * such as the team's score. Saved under keys that start with the team's name.
  */
 public class TeamData {
     public final String name;
     public final int maxPlayers;
     public final Style color;
     public final ArrayList<String> players = Lists.newArrayList();
+    public final ArrayList<Waypoint> spawns = Lists.newArrayList();
     private final Map<String, Integer> values = Maps.newLinkedHashMap();
     private Kit kit;
 
@@ -54,6 +56,9 @@ public class TeamData {
         final StringBuilder values = new StringBuilder();
         this.values.forEach((key, value) -> values.append(values.length() > 0 ? "," : "").append(key).append('=').append(value));
         compound.setString(this.name + ".values", values.toString());
+        for (int i = 0; i < this.spawns.size(); i++) {
+            this.spawns.get(i).save(this.name + ".spawn" + i, compound);
+        }
         if (this.kit != null) {
             this.kit.save(this.name + ".kit", compound);
         }
@@ -71,6 +76,10 @@ public class TeamData {
             if (value.contains("=")) {
                 this.values.put(value.substring(0, value.indexOf('=')), Integer.parseInt(value.substring(value.indexOf('=') + 1)));
             }
+        }
+        this.spawns.clear();
+        for (int i = 0; compound.hasTag(this.name + ".spawn" + i); i++) {
+            this.spawns.add(Waypoint.load(this.name + ".spawn" + i, compound));
         }
         this.kit = Kit.load(this.name + ".kit", compound);
     }

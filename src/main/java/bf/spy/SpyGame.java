@@ -237,7 +237,7 @@ public final class SpyGame extends BaseGame implements PapersHandler {
      * @return whether or not the Axis team is set up and this {@link BaseGame} has a map.
      */
     public boolean hasAxisSpawns() {
-        if (this.getTeamMode().getTeamByName("Axis").players.size() > 0) {
+        if (this.getTeamMode().getTeamByName("Axis").spawns.size() > 0) {
             return this.getMapId() != null;
         }
         return false;
@@ -371,7 +371,7 @@ public final class SpyGame extends BaseGame implements PapersHandler {
 
         // read weapon points
         for(int i = 0; i < 25; i++) {
-            if (compound.hasTag("blwpoint" + i)) {
+            if (compound.hasTag("wpoint" + i)) {
                 final Waypoint p = Waypoint.load("wpoint" + i, compound);
                 this.weaponPoints.add(p);
             }

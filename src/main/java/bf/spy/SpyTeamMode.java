@@ -127,7 +127,7 @@ public final class SpyTeamMode extends BaseTeamMode {
         this.getGame().getPlayerData(player).setString("role", ROLE_OFFICER);
         this.getGame().getPlayerData(player).setString("status", STATUS_ALIVE);
         this.getGame().getPlayerData(player).setBoolean("discovered", false);
-        PlayerHelper.applyKit(player, team.getKit());
+        PlayerHelper.applyKitOptional(player, team.getKit() == null ? null : team.getKit().copy(), true);
         PlayerHelper.healAndFeed(player);
         PlayerHelper.sendMessageToPlayer(player, new StringTextComponent(team.name + " Team").func_230530_a_(team.color));
         // This starts 150 ticks of spawn protection, the same as onPlayerSpawn.
@@ -148,7 +148,7 @@ public final class SpyTeamMode extends BaseTeamMode {
             // The "games" stat is sent only when playTime is above 10*60 = 600, stats are enabled
             // and the stats connection is up. If any of these is false, nothing is sent and
             // nothing is retried.
-            if (getGame().getPlayerDataByName(player.func_195047_I_()).getInteger("playTime") > 10*60
+            if (getGame().getPlayerStats(player.func_195047_I_()).getInteger("playTime") > 10*60
                     && AssetLocator.isStatsEnabled() && StatsConnection.getInstance().isConnected()) {
                 // increment their "games" stat
                 StatsReporter.submit(new PlayerStatsPayload(player, "games", 1));
@@ -184,8 +184,8 @@ public final class SpyTeamMode extends BaseTeamMode {
         // early during the first 30 ticks. After that, any of the listed conditions ends it at
         // once. The first two checks also need 20 or more ticks.
         if (spawnProtection < 120.0 && ((player.field_70173_aa >= 20
-                && player.field_70142_S != player.func_233580_cy_().func_177958_n()) || (player.field_70173_aa >= 20
-                && player.field_70136_U != player.func_233580_cy_().func_177952_p()) || player.func_213453_ef() || player.func_233580_cy_().func_177956_o() > player.field_70137_T)) {
+                && player.field_70142_S != player.func_226277_ct_()) || (player.field_70173_aa >= 20
+                && player.field_70136_U != player.func_226281_cx_()) || player.func_213453_ef() || player.func_226278_cu_() > player.field_70137_T)) {
             PlayerHelper.setScoreForPlayer(this.getGame(), player, "spawnPro", 0);
         }
     }
@@ -426,7 +426,7 @@ public final class SpyTeamMode extends BaseTeamMode {
             final String prefix = TextFormatting.BOLD + "TEAM " + TextFormatting.RESET;
             message = new StringTextComponent(prefix).func_230529_a_(message);
             final TeamData team = this.getTeamOf(clientName);
-            if (!team.name.equals(this.getTeamOf(name).name) || playerRecord.isMuted()) {
+            if (team != this.getTeamOf(name) || playerRecord.isMuted()) {
                 return null;
             }
         }

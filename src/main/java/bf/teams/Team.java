@@ -946,7 +946,7 @@ public final class Team {
         axisSs.copyLoadouts(axisWehrmacht);
 
         axisSs.addDivision(
-                new Division(0, "24th", "24th Waffen Mountain (KarstjÃ¤ger)")
+                new Division(0, "24th", "24th Waffen Mountain (Karstjäger)")
         );
         axisSs.addDivision(
                 new Division(1, "15th", "15th Waffen Grenadier (1st Latvian)")
@@ -1275,10 +1275,10 @@ public final class Team {
         );
 
         polishInfantry.addDivision(
-                new Division(0, "1st", "Legions 1st of JÃ³zef PiÅ‚sudski")
+                new Division(0, "1st", "Legions 1st of Józef Piłsudski")
         );
         polishInfantry.addDivision(
-                new Division(1, "30th", "30th Polesie (KobryÅ„)")
+                new Division(1, "30th", "30th Polesie (Kobryń)")
         );
         polishInfantry.addDivision(
                 new Division(2, "2nd", "2nd Rifle")
@@ -1295,7 +1295,7 @@ public final class Team {
                 new Division(5, "19th_home", "19th Home Army (Wilno)")
         );
         polishInfantry.addDivision(
-                new Division(6, "27th_home", "27th Home Army (WoÅ‚yÅ„)")
+                new Division(6, "27th_home", "27th Home Army (Wołyń)")
         );
 
         // None of the Japanese kits call setLimit, unlike the kits of the other teams.

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's ServerPlayerEntity: a player on the server, with its connection; chat sent
-// to it is kept in the order it came. Its inventory's changed slots and its game mode reach the
+// to it is kept in the order it came and, for the local client's player, reaches the client as chat
+// (ClientChatReceivedEvent). Its inventory's changed slots and its game mode reach the
 // local client's copy of it, as the host's container and game mode packets do.
 package net.minecraft.entity.player;
 
@@ -16,6 +17,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ClientChatReceivedEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class ServerPlayerEntity extends PlayerEntity {
     public final MinecraftServer field_71133_b;
@@ -37,6 +40,15 @@ public class ServerPlayerEntity extends PlayerEntity {
     @Override
     public void func_145747_a(ITextComponent message, UUID sender) {
         chat.add(message);
+        PlayerEntity copy = localCopy();
+        if (copy != null) {
+            Minecraft.func_71410_x().func_222817_e(() -> {
+                ClientChatReceivedEvent event = new ClientChatReceivedEvent(message);
+                if (!MinecraftForge.EVENT_BUS.post(event)) {
+                    copy.func_145747_a(event.getMessage(), sender);
+                }
+            });
+        }
     }
 
     public void func_71120_a(Container container) {

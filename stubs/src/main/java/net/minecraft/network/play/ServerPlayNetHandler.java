@@ -18,6 +18,11 @@ public class ServerPlayNetHandler {
 
     public void func_194028_b(ITextComponent reason) {
         disconnectReason = reason;
-        server.func_184103_al().logout(field_147369_b);
+        // The connection closes now; the server logs the player out on its next turn, as the host does.
+        server.func_222817_e(() -> {
+            if (server.func_184103_al().func_181057_v().contains(field_147369_b)) {
+                server.func_184103_al().logout(field_147369_b);
+            }
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent: events about a player, among them logging in and out.
+// Stand-in for Forge's PlayerEvent: events about a player, among them logging in and out and respawning.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -24,6 +24,12 @@ public class PlayerEvent extends LivingEvent {
 
     public static class PlayerLoggedOutEvent extends PlayerEvent {
         public PlayerLoggedOutEvent(PlayerEntity player) {
+            super(player);
+        }
+    }
+
+    public static class PlayerRespawnEvent extends PlayerEvent {
+        public PlayerRespawnEvent(PlayerEntity player, boolean endConquered) {
             super(player);
         }
     }
