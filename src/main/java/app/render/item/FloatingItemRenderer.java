@@ -43,7 +43,7 @@ public final class FloatingItemRenderer extends EntityRenderer<FloatingItemEntit
         // inner one the jitter offset.
         matrixStack.func_227860_a_();
         Minecraft minecraft = Minecraft.func_71410_x();
-        ItemStack itemStack = ItemStack.field_190927_a;
+        ItemStack itemStack = entity.getItem();
         int seed = itemStack.func_190926_b() ? 187 : Item.func_150891_b(itemStack.func_77973_b()) + itemStack.func_77952_i();
         // Reseeding with the same value each frame makes the three draws below repeat, so the
         // offset stays put between frames.

@@ -112,11 +112,11 @@ public final class SkinPlayerRenderer extends PlayerRenderer {
      * Right and left differ only in which arm and sleeve renderers are passed and in the isLeft
      * flag.
      */
-    public void renderRightArm(MatrixStack ms, IRenderTypeBuffer buffer, int packedLight, AbstractClientPlayerEntity playerEntity) {
+    public void func_229144_a_(MatrixStack ms, IRenderTypeBuffer buffer, int packedLight, AbstractClientPlayerEntity playerEntity) {
         this.renderArms(ms, buffer, packedLight, playerEntity, ((PlayerModel) this.field_77045_g).field_178723_h, ((PlayerModel) this.field_77045_g).field_178732_b, false);
     }
 
-    public void renderLeftArm(MatrixStack ms, IRenderTypeBuffer buffer, int packedLight, AbstractClientPlayerEntity playerEntity) {
+    public void func_229146_b_(MatrixStack ms, IRenderTypeBuffer buffer, int packedLight, AbstractClientPlayerEntity playerEntity) {
         this.renderArms(ms, buffer, packedLight, playerEntity, ((PlayerModel) this.field_77045_g).field_178724_i, ((PlayerModel) this.field_77045_g).field_178734_a, true);
     }
 
@@ -145,7 +145,7 @@ public final class SkinPlayerRenderer extends PlayerRenderer {
         ((PlayerModel) this.field_77045_g).func_217111_a(this.skinLayer.rightArm);
         ((PlayerModel) this.field_77045_g).func_217111_a(this.skinLayer.leftArm);
 
-        // Both branches assign identical values; only the renderers passed in differ.
+        // The right arm mirrors the left: its point and its Y and Z angles change sign.
         if (isLeft) {
             armRenderer.field_78795_f = 0.0F;
             armRenderer.field_78796_g = -0.47F;
@@ -164,19 +164,19 @@ public final class SkinPlayerRenderer extends PlayerRenderer {
             sleeveRenderer.field_78798_e = 0.0F;
         } else {
             armRenderer.field_78795_f = 0.0F;
-            armRenderer.field_78796_g = -0.47F;
-            armRenderer.field_78808_h = -0.37F;
+            armRenderer.field_78796_g = 0.47F;
+            armRenderer.field_78808_h = 0.37F;
 
             sleeveRenderer.field_78795_f = 0.0F;
-            sleeveRenderer.field_78796_g = -0.47F;
-            sleeveRenderer.field_78808_h = -0.37F;
+            sleeveRenderer.field_78796_g = 0.47F;
+            sleeveRenderer.field_78808_h = 0.37F;
 
             armRenderer.field_78797_d = 2.0F;
-            armRenderer.field_78800_c = 5.0F;
+            armRenderer.field_78800_c = -5.0F;
             armRenderer.field_78798_e = 0.0F;
 
             sleeveRenderer.field_78797_d = 2.0F;
-            sleeveRenderer.field_78800_c = 5.0F;
+            sleeveRenderer.field_78800_c = -5.0F;
             sleeveRenderer.field_78798_e = 0.0F;
         }
 

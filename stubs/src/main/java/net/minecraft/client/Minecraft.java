@@ -3,6 +3,7 @@
 package net.minecraft.client;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.UUID;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
@@ -17,6 +18,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Session;
 import net.minecraft.util.concurrent.ThreadTaskExecutor;
 import net.minecraft.util.math.RayTraceResult;
+import net.minecraftforge.client.event.RenderWorldLastEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.common.thread.SidedThreadGroups;
@@ -86,6 +88,10 @@ public class Minecraft extends ThreadTaskExecutor {
             }
             soundManager.func_73660_a();
             MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+            if (field_71441_e != null) {
+                // One frame a tick: drawing the world ends with what mods draw after it.
+                MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(new MatrixStack(), 1.0F));
+            }
         });
     }
 
