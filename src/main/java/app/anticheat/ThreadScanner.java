@@ -41,6 +41,7 @@ public final class ThreadScanner implements AntiCheatCheck {
         packageWhitelist.add("null");
         packageWhitelist.add("java.lang");
         packageWhitelist.add("java.util");
+        packageWhitelist.add("jdk.internal");
         packageWhitelist.add("io.netty");
         packageWhitelist.add("sun.security");
         packageWhitelist.add("sun.net.dns");

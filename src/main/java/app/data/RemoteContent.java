@@ -18,7 +18,7 @@ import java.util.Scanner;
 public final class RemoteContent {
 
     /**
-     * Both URLs are built once in the static block. A malformed literal fails class initialisation
+     * Both URLs are built once in the static block. A malformed base fails class initialisation
      * with a RuntimeException.
      */
     public static final URL newsUrl;
@@ -26,8 +26,9 @@ public final class RemoteContent {
 
     static {
         try {
-            newsUrl = new URL("https://downloads.example/release/master/news.txt");
-            eventsUrl = new URL("https://downloads.example/release/master/events.txt");
+            final String base = System.getProperty("bf.content.url", "https://downloads.example/release/master");
+            newsUrl = new URL(base + "/news.txt");
+            eventsUrl = new URL(base + "/events.txt");
         } catch (MalformedURLException e) {
             throw new RuntimeException(e);
         }

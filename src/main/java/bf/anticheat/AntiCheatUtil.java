@@ -1,12 +1,29 @@
 package bf.anticheat;
 
+import app.anticheat.AntiCheatCheck;
+import app.anticheat.ModuleScanner;
+import app.anticheat.ProcessScanner;
+import app.anticheat.ThreadScanner;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.event.TickEvent;
 
 /**
- * What the anti-cheat checks share: the operating system they scan and the way a detection is
- * reported.
+ * Runs the anti-cheat checks from the client tick and keeps what they report: the operating system
+ * they scan and the way a detection is made known.
  */
 public final class AntiCheatUtil {
+    private static final List<AntiCheatCheck> checks = Arrays.asList(new ProcessScanner(), new ModuleScanner(), new ThreadScanner());
+    // Each reported message once, in the order found; the module scan reports from its own thread.
+    private static final Set<String> detections = new CopyOnWriteArraySet<>();
+    private static boolean detected = false;
 
     public enum OperatingSystem {
         WINDOWS,
@@ -40,8 +57,33 @@ public final class AntiCheatUtil {
         return OperatingSystem.UNKNOWN;
     }
 
-    /** Reports a detection; the message is formatted as String.format does. */
+    public static void onClientTick(TickEvent.ClientTickEvent event) {
+        if (event.phase == TickEvent.Phase.START) {
+            final Minecraft mc = Minecraft.func_71410_x();
+            for (AntiCheatCheck check : checks) {
+                // A check can find something without a report (a failed module listing), so its
+                // result is kept too.
+                if ((check.getScanFrequency() == ScanFrequency.ALL || mc.field_71441_e != null) && check.check(mc)) {
+                    detected = true;
+                }
+            }
+        }
+    }
+
+    /** Logs a detection, formatted as String.format does, and keeps it; a repeated one is kept once. */
     public static void report(String format, Object... args) {
-        System.out.println("[bf] anti-cheat: " + String.format(format, args));
+        final String message = String.format(format, args);
+        if (detections.add(message)) {
+            System.out.println("[bf] anti-cheat: " + message);
+        }
+    }
+
+    public static Set<String> getDetections() {
+        return Collections.unmodifiableSet(detections);
+    }
+
+    /** Whether any check has found something since the game started. */
+    public static boolean isDetected() {
+        return detected;
     }
 }

@@ -584,19 +584,19 @@ public class CloudItem {
             .setCollection("Alpha")
             .setMarketType(FilterMarketType.RIFLE);
     public static final CloudItem GUN_TYPE4_BLACK = new GunItem(4102, "bf:gun_type4", "Type 4")
-            .setSkinId(0.0004101f)
+            .setSkinId(0.0004102f)
             .setVariant("Black")
             .setRarity(Rarity.TIER2)
             .setCollection("Alpha")
             .setMarketType(FilterMarketType.RIFLE);
     public static final CloudItem GUN_TYPE4_DARK_OAK = new GunItem(4103, "bf:gun_type4", "Type 4")
-            .setSkinId(0.0004101f)
+            .setSkinId(0.0004103f)
             .setVariant("Dark Oak")
             .setRarity(Rarity.TIER2)
             .setCollection("Alpha")
             .setMarketType(FilterMarketType.RIFLE);
     public static final CloudItem GUN_TYPE4_WINTER = new GunItem(4104, "bf:gun_type4", "Type 4")
-            .setSkinId(0.0004101f)
+            .setSkinId(0.0004104f)
             .setVariant("Winter")
             .setRarity(Rarity.TIER2)
             .setCollection("Alpha")
