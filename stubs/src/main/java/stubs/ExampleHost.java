@@ -17,11 +17,14 @@ import java.util.stream.Stream;
 import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Session;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -73,6 +76,8 @@ public final class ExampleHost {
             post(new FMLCommonSetupEvent());
             post(new FMLClientSetupEvent());
             RenderingRegistry.loadEntityRenderers(minecraft.func_175598_ae());
+            EntityRendererManager renderers = minecraft.func_175598_ae();
+            print("client setup: " + RenderTypeLookup.getRenderLayers().size() + " block render layer(s), " + renderers.renderers.size() + " entity renderer(s), player renderers " + renderers.getSkinMap().values().stream().map(r -> r.getClass().getSimpleName()).collect(Collectors.joining(", ")));
             server = new MinecraftServer();
             server.func_213167_f(() -> MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server)));
             minecraft.field_71441_e = new ClientWorld(World.field_234918_g_);
@@ -100,7 +105,7 @@ public final class ExampleHost {
             server.tick();
             minecraft.tick();
         }
-        print("ran " + ticks + " server and client ticks");
+        print("ran " + ticks + " server and client ticks; the client spawned " + minecraft.field_71441_e.particleCount + " particle(s) and played " + minecraft.func_147118_V().played.size() + " sound(s)");
     }
 
     private static void post(Event event) {
@@ -172,9 +177,13 @@ public final class ExampleHost {
     /** Arguments: the number of ticks (20), then the number of players to join (0). */
     public static void main(String[] args) {
         load();
+        List<ServerPlayerEntity> players = new ArrayList<>();
         for (int i = 1; i <= (args.length > 1 ? Integer.parseInt(args[1]) : 0); i++) {
-            join("Player" + i);
+            players.add(join("Player" + i));
         }
         tick(args.length > 0 ? Integer.parseInt(args[0]) : 20);
+        for (ServerPlayerEntity player : players) {
+            print(player.func_195047_I_() + " was told: " + player.chat.stream().map(ITextComponent::getString).collect(Collectors.joining(" | ")) + (player.field_71135_a.disconnectReason == null ? "" : "; disconnected: " + player.field_71135_a.disconnectReason.getString()));
+        }
     }
 }

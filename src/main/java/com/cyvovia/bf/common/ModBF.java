@@ -1,9 +1,13 @@
 package com.cyvovia.bf.common;
 
+import app.gun.GunControls;
+import bf.anticheat.AntiCheatUtil;
 import bf.cloud.packet.PacketRegistry;
+import bf.gameutil.GameManager;
 import bf.network.PacketHandler;
 import bf.sound.BfSounds;
 import bf.stats.StatsConnection;
+import bf.teams.ClientEvents;
 import com.cyvovia.bf.common.registry.BlockFrontRegistry;
 import com.cyvovia.bf.common.registry.ClientRegistry;
 import com.cyvovia.bf.common.registry.EntitiesBF;
@@ -21,7 +25,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The mod's entry point. The host constructs it once; the constructor hooks the mod's handlers on
- * the mod event bus, and the handlers do the rest when the host posts the setup events.
+ * the mod event bus and the game's event bus, and the handlers do the rest when the host posts
+ * the registry, setup, tick and game events.
  */
 @Mod("bf")
 public class ModBF {
@@ -37,7 +42,31 @@ public class ModBF {
       EntitiesBF.ENTITY_TYPES.register(modBus);
       // After the entity types are filled in, so their attributes can be given.
       modBus.addGenericListener(EntityType.class, BlockFrontRegistry::registerEntities);
-      MinecraftForge.EVENT_BUS.addListener(StatsConnection::onClientTick);
+
+      IEventBus forgeBus = MinecraftForge.EVENT_BUS;
+      // The client's ticks: the cloud link's inbound packets, the anti-cheat scans, the effects
+      // and the held gun; and what it draws after the world.
+      forgeBus.addListener(StatsConnection::onClientTick);
+      forgeBus.addListener(AntiCheatUtil::onClientTick);
+      forgeBus.addListener(ClientEvents::onClientTick);
+      forgeBus.addListener(GunControls::onClientTick);
+      forgeBus.addListener(ClientEvents::onRenderWorldLast);
+      // The games: made when the server starts, ticked with it, joined on login, left on logout,
+      // and their rules on damage, death, respawn, items, blocks, the team command and chat.
+      forgeBus.addListener(GameManager::onServerStarting);
+      forgeBus.addListener(GameManager::onServerTick);
+      forgeBus.addListener(GameManager::onPlayerLogin);
+      forgeBus.addListener(GameManager::onPlayerLogout);
+      forgeBus.addListener(GameManager::onLivingAttack);
+      forgeBus.addListener(GameManager::onLivingDeath);
+      forgeBus.addListener(GameManager::onPlayerRespawn);
+      forgeBus.addListener(GameManager::onItemPickup);
+      forgeBus.addListener(GameManager::onItemToss);
+      forgeBus.addListener(GameManager::onLivingDrops);
+      forgeBus.addListener(GameManager::onBlockBreak);
+      forgeBus.addListener(GameManager::onBlockPlace);
+      forgeBus.addListener(GameManager::onCommand);
+      forgeBus.addListener(GameManager::onClientChat);
    }
 
    // Runs on both sides once every registry is filled.
@@ -50,5 +79,7 @@ public class ModBF {
    // Runs on the client only, after common setup.
    private void clientSetup(FMLClientSetupEvent event) {
       ClientRegistry.registerClientBlockAttributes();
+      ClientEvents.registerRenderers(event);
+      GunControls.registerKeys(event);
    }
 }
