@@ -102,16 +102,8 @@ public abstract class BaseGame {
         return this.restartPending;
     }
 
-    public void setRestartPending(boolean restartPending) {
-        this.restartPending = restartPending;
-    }
-
     public boolean hasWinner() {
         return this.winner != null;
-    }
-
-    public void setWinner(String winner) {
-        this.winner = winner;
     }
 
     /**

@@ -1,16 +1,16 @@
 package bf.util;
 
+import bf.core.AssetLocator;
+
+import net.minecraft.server.MinecraftServer;
+
 /**
- * Whether the server is shutting down; set by the server's stopping event.
+ * Whether the server is shutting down.
  */
 public final class ServerStatus {
-    private static volatile boolean stopping;
 
     public static boolean isStopping() {
-        return stopping;
-    }
-
-    public static void setStopping(boolean value) {
-        stopping = value;
+        final MinecraftServer server = AssetLocator.getServer();
+        return server != null && !server.func_71278_l();
     }
 }

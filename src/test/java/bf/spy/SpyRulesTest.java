@@ -133,7 +133,6 @@ public class SpyRulesTest {
         assertEquals(1, score(carl, "kills"));
         assertEquals(4, score(carl, "score"));
         assertEquals(1, score(dora, "deaths"));
-        assertNotNull(statSent("SpyCarl, achievement, 1"));
 
         assertFalse(post(new PlayerEvent.PlayerRespawnEvent(dora, false)));
         assertFalse(PlayerData.get(dora).isDead());

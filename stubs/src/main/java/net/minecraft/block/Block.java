@@ -40,10 +40,6 @@ public class Block extends AbstractBlock implements IItemProvider {
         return defaultBlockState;
     }
 
-    public StateContainer<Block, BlockState> func_176194_O() {
-        return field_176227_L;
-    }
-
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
         return func_176223_P();

@@ -12,14 +12,6 @@ public class MainWindow {
         this.guiScale = guiScale;
     }
 
-    public int func_198109_k() {
-        return width;
-    }
-
-    public int func_198091_l() {
-        return height;
-    }
-
     public int func_198107_o() {
         return width / guiScale;
     }

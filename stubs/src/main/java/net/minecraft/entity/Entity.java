@@ -76,10 +76,6 @@ public abstract class Entity {
         return field_96093_i;
     }
 
-    public World func_130014_f_() {
-        return field_70170_p;
-    }
-
     public void func_70107_b(double x, double y, double z) {
         this.x = x;
         this.y = y;
@@ -133,10 +129,6 @@ public abstract class Entity {
         return func_70092_e(entity.x, entity.y, entity.z);
     }
 
-    public float func_70032_d(Entity entity) {
-        return (float) Math.sqrt(func_70068_e(entity));
-    }
-
     public boolean func_208600_a(ITag<Fluid> tag) {
         return tag.func_230235_a_(field_70170_p.func_204610_c(new BlockPos(x, y + func_70047_e(), z)).func_206886_c());
     }
@@ -145,16 +137,8 @@ public abstract class Entity {
         return sprinting;
     }
 
-    public void func_70031_b(boolean sprinting) {
-        this.sprinting = sprinting;
-    }
-
     public boolean func_213453_ef() {
         return crouching;
-    }
-
-    public void func_226284_e_(boolean crouching) {
-        this.crouching = crouching;
     }
 
     public boolean func_70089_S() {

@@ -108,7 +108,4 @@ public abstract class LivingEntity extends Entity {
         return func_184586_b(Hand.MAIN_HAND);
     }
 
-    public ItemStack func_184592_cb() {
-        return func_184586_b(Hand.OFF_HAND);
-    }
 }

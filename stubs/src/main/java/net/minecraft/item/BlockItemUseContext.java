@@ -34,18 +34,6 @@ public class BlockItemUseContext {
         return world;
     }
 
-    public PlayerEntity func_195999_j() {
-        return player;
-    }
-
-    public Hand func_221531_n() {
-        return hand;
-    }
-
-    public ItemStack func_195996_i() {
-        return stack;
-    }
-
     public Vector3d func_221532_j() {
         return hit.func_216347_e();
     }

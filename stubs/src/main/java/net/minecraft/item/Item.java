@@ -54,10 +54,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return category;
     }
 
-    public int func_77639_j() {
-        return maxStackSize;
-    }
-
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
     }
 

@@ -12,8 +12,4 @@ public class ItemModelsProperties {
         PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, getter);
     }
 
-    public static IItemPropertyGetter func_239417_a_(Item item, ResourceLocation name) {
-        Map<ResourceLocation, IItemPropertyGetter> map = PROPERTIES.get(item);
-        return map == null ? null : map.get(name);
-    }
 }

@@ -32,10 +32,6 @@ public final class ItemStack {
         return func_190926_b() ? 0 : count;
     }
 
-    public void func_190920_e(int count) {
-        this.count = count;
-    }
-
     public boolean func_77942_o() {
         return !func_190926_b() && tag != null;
     }
@@ -74,10 +70,6 @@ public final class ItemStack {
             return a.func_190926_b() && b.func_190926_b();
         }
         return a.item == b.item && a.count == b.count && java.util.Objects.equals(a.tag, b.tag);
-    }
-
-    public ITextComponent func_200301_q() {
-        return func_77973_b().func_200295_i(this);
     }
 
     @Override

@@ -10,10 +10,6 @@ import java.util.Map;
 public class CompoundNBT {
     private final Map<String, Object> values = new LinkedHashMap<>();
 
-    public boolean func_74764_b(String key) {
-        return values.containsKey(key);
-    }
-
     private Number number(String key) {
         Object value = values.get(key);
         return value instanceof Number ? (Number) value : 0;
@@ -40,15 +36,6 @@ public class CompoundNBT {
     }
 
     public void func_74776_a(String key, float value) {
-        values.put(key, value);
-    }
-
-    public String func_74779_i(String key) {
-        Object value = values.get(key);
-        return value instanceof String ? (String) value : "";
-    }
-
-    public void func_74778_a(String key, String value) {
         values.put(key, value);
     }
 

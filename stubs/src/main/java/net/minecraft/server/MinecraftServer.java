@@ -17,12 +17,16 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
 public class MinecraftServer extends ThreadTaskExecutor {
     private final Map<RegistryKey<World>, ServerWorld> levels = new LinkedHashMap<>();
     private final PlayerList playerList = new PlayerList(this);
-    private int tickCount;
 
     public MinecraftServer() {
         super(SidedThreadGroups.SERVER, "Server thread");
         levels.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
         ServerLifecycleHooks.setCurrentServer(this);
+    }
+
+    /** Whether the server is running, not stopping; this host never stops it. */
+    public boolean func_71278_l() {
+        return true;
     }
 
     public PlayerList func_184103_al() {
@@ -37,17 +41,12 @@ public class MinecraftServer extends ThreadTaskExecutor {
         return levels.get(World.field_234918_g_);
     }
 
-    public int func_71259_af() {
-        return tickCount;
-    }
-
     public void tick() {
         func_213167_f(() -> {
             runAllTasks();
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
             levels.values().forEach(World::tick);
             MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-            tickCount++;
         });
     }
 }

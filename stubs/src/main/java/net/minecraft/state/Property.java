@@ -13,10 +13,6 @@ public abstract class Property<T extends Comparable<T>> {
         this.values = values;
     }
 
-    public String func_177701_a() {
-        return name;
-    }
-
     public Collection<T> func_177700_c() {
         return values;
     }

@@ -10,11 +10,4 @@ public class ActionResult<T> {
         this.object = object;
     }
 
-    public ActionResultType func_188397_a() {
-        return type;
-    }
-
-    public T func_188398_b() {
-        return object;
-    }
 }

@@ -7,7 +7,6 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public class DamageSource {
     public static final DamageSource field_76367_g = new DamageSource("cactus", null);
-    public static final DamageSource field_76379_h = new DamageSource("fall", null);
     public static final DamageSource field_76380_i = new DamageSource("outOfWorld", null);
     public final String field_76373_n;
     private final Entity entity;
@@ -21,15 +20,8 @@ public class DamageSource {
         return new DamageSource("player", player);
     }
 
-    public static DamageSource func_76358_a(LivingEntity mob) {
-        return new DamageSource("mob", mob);
-    }
-
     public Entity func_76346_g() {
         return entity;
     }
 
-    public String func_76355_l() {
-        return field_76373_n;
-    }
 }

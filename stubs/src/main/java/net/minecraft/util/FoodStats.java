@@ -10,15 +10,4 @@ public class FoodStats {
         saturationLevel = Math.min(saturationLevel + food * saturation * 2.0F, foodLevel);
     }
 
-    public int func_75116_a() {
-        return foodLevel;
-    }
-
-    public void func_75114_a(int foodLevel) {
-        this.foodLevel = foodLevel;
-    }
-
-    public float func_75115_e() {
-        return saturationLevel;
-    }
 }

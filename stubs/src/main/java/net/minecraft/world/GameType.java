@@ -8,7 +8,4 @@ public enum GameType {
     ADVENTURE,
     SPECTATOR;
 
-    public boolean func_77145_d() {
-        return this == CREATIVE;
-    }
 }

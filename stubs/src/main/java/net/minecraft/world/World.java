@@ -39,10 +39,6 @@ public abstract class World implements IWorld {
         this.field_72995_K = isClientSide;
     }
 
-    public RegistryKey<World> func_234923_W_() {
-        return dimension;
-    }
-
     public boolean func_201670_d() {
         return field_72995_K;
     }

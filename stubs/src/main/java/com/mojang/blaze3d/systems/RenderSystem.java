@@ -18,8 +18,4 @@ public final class RenderSystem {
         matrixDepth--;
     }
 
-    /** pushMatrix calls not yet popped. */
-    public static int getMatrixDepth() {
-        return matrixDepth;
-    }
 }

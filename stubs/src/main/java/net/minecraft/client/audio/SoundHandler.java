@@ -28,10 +28,6 @@ public class SoundHandler {
         delayed.put(sound, delay);
     }
 
-    public boolean func_215294_c(ISound sound) {
-        return field_147694_f.isActive(sound);
-    }
-
     /** Starts the delayed sounds whose time has come. */
     public void func_73660_a() {
         for (Iterator<Map.Entry<ISound, Integer>> it = delayed.entrySet().iterator(); it.hasNext(); ) {

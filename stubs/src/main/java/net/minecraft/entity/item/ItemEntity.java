@@ -25,10 +25,6 @@ public class ItemEntity extends Entity {
         return item;
     }
 
-    public void func_92058_a(ItemStack stack) {
-        this.item = stack;
-    }
-
     @Override
     protected void func_70088_a() {
     }

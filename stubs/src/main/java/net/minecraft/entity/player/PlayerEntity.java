@@ -63,10 +63,6 @@ public abstract class PlayerEntity extends LivingEntity {
         return gameProfile.getName();
     }
 
-    public ITextComponent func_145748_c_() {
-        return new StringTextComponent(gameProfile.getName());
-    }
-
     public GameType getGameMode() {
         return gameMode;
     }
@@ -77,10 +73,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
     public boolean func_184812_l_() {
         return gameMode == GameType.CREATIVE;
-    }
-
-    public boolean func_175149_v() {
-        return gameMode == GameType.SPECTATOR;
     }
 
     public FoodStats func_71024_bL() {

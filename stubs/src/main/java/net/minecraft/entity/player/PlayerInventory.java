@@ -23,10 +23,6 @@ public class PlayerInventory {
         return field_70462_a.get(field_70461_c);
     }
 
-    public int func_70302_i_() {
-        return 41;
-    }
-
     public ItemStack func_70301_a(int slot) {
         for (NonNullList<ItemStack> list : compartments) {
             if (slot < list.size()) {

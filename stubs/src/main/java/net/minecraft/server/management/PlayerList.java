@@ -73,17 +73,4 @@ public class PlayerList {
         }
     }
 
-    /** The local client's copy of a server player, if it has one. */
-    public static PlayerEntity clientCopy(PlayerEntity player) {
-        Minecraft mc = Minecraft.func_71410_x();
-        if (mc == null || mc.field_71441_e == null) {
-            return null;
-        }
-        for (PlayerEntity p : mc.field_71441_e.func_217369_A()) {
-            if (p.func_110124_au().equals(player.func_110124_au())) {
-                return p;
-            }
-        }
-        return null;
-    }
 }

@@ -20,10 +20,6 @@ public class BlockRayTraceResult extends RayTraceResult {
         this.blockPos = blockPos;
     }
 
-    public static BlockRayTraceResult func_216352_a(Vector3d location, Direction direction, BlockPos blockPos) {
-        return new BlockRayTraceResult(true, location, direction, blockPos);
-    }
-
     public BlockPos func_216350_a() {
         return blockPos;
     }

@@ -17,10 +17,6 @@ public class ServerWorld extends World {
         this.server = server;
     }
 
-    public MinecraftServer func_73046_m() {
-        return server;
-    }
-
     /** Heard by every player's client but the excepted player's; the local client plays it. */
     @Override
     public void func_184148_a(PlayerEntity except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {

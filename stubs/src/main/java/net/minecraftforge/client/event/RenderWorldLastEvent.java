@@ -13,11 +13,4 @@ public class RenderWorldLastEvent extends Event {
         this.partialTicks = partialTicks;
     }
 
-    public MatrixStack getMatrixStack() {
-        return matrixStack;
-    }
-
-    public float getPartialTicks() {
-        return partialTicks;
-    }
 }

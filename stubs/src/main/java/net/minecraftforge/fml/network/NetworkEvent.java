@@ -15,10 +15,6 @@ public class NetworkEvent {
             this.sender = sender;
         }
 
-        public NetworkDirection getDirection() {
-            return direction;
-        }
-
         /** The player who sent the packet to the server; null on the client. */
         public ServerPlayerEntity getSender() {
             return sender;
@@ -34,8 +30,5 @@ public class NetworkEvent {
             packetHandled = handled;
         }
 
-        public boolean getPacketHandled() {
-            return packetHandled;
-        }
     }
 }

@@ -10,7 +10,4 @@ public abstract class Screen {
         this.field_230704_d_ = title;
     }
 
-    public ITextComponent func_231171_q_() {
-        return field_230704_d_;
-    }
 }

@@ -33,13 +33,6 @@ public class Vector3d {
         return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
     }
 
-    public double func_72438_d(Vector3d v) {
-        double dx = v.field_72450_a - field_72450_a;
-        double dy = v.field_72448_b - field_72448_b;
-        double dz = v.field_72449_c - field_72449_c;
-        return Math.sqrt(dx * dx + dy * dy + dz * dz);
-    }
-
     @Override
     public String toString() {
         return "(" + field_72450_a + ", " + field_72448_b + ", " + field_72449_c + ")";
