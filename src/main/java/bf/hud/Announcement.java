@@ -8,23 +8,18 @@ import net.minecraft.util.text.ITextComponent;
 /**
  * An announcement the client shows across its HUD for a number of ticks.
  */
-public class Announcement {
+public class Announcement extends Popup {
     /**
      * The last 20 the client has been handed to show, oldest first.
      */
     public static final List<Announcement> SHOWN = new CopyOnWriteArrayList<>();
-    public final ITextComponent text;
-    public final int duration;
 
     public Announcement(ITextComponent text, int duration) {
-        this.text = text;
-        this.duration = duration;
+        super(text, duration);
     }
 
+    @Override
     public void show() {
-        SHOWN.add(this);
-        if (SHOWN.size() > 20) {
-            SHOWN.remove(0);
-        }
+        keep(SHOWN, this);
     }
 }

@@ -22,9 +22,13 @@ public class Popup {
     }
 
     public void show() {
-        SHOWN.add(this);
-        if (SHOWN.size() > 20) {
-            SHOWN.remove(0);
+        keep(SHOWN, this);
+    }
+
+    static <T> void keep(List<T> shown, T message) {
+        shown.add(message);
+        if (shown.size() > 20) {
+            shown.remove(0);
         }
     }
 }

@@ -8,8 +8,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -29,23 +27,6 @@ public abstract class PlayerEntity extends LivingEntity {
         super(EntityType.PLAYER, world);
         this.gameProfile = profile;
         this.field_96093_i = profile.getId();
-    }
-
-    @Override
-    protected void func_70088_a() {
-    }
-
-    @Override
-    protected void func_70037_a(CompoundNBT tag) {
-    }
-
-    @Override
-    protected void func_213281_b(CompoundNBT tag) {
-    }
-
-    @Override
-    public IPacket<?> func_213297_N() {
-        return null;
     }
 
     @Override
