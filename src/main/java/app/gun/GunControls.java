@@ -23,7 +23,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @OnlyIn(Dist.CLIENT)
 public final class GunControls {
 	public static final int RELOAD_KEY = 82, FIRE_MODE_KEY = 66; // R, B
-	public static KeyBinding reloadKey, fireModeKey;
+	private static KeyBinding reloadKey, fireModeKey;
 	private static Item lastItem;
 	private static int lastSlot = -1;
 

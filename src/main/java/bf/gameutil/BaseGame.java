@@ -34,13 +34,13 @@ public abstract class BaseGame {
     private String winner;
     private String mapId;
     private String mapName = "";
-    public Team axisTeam = Team.axisWehrmacht;
-    public Team alliedTeam = Team.alliedAirborne;
+    private Team axisTeam = Team.axisWehrmacht;
+    private Team alliedTeam = Team.alliedAirborne;
     private final ArrayList<Waypoint> spawnList = Lists.newArrayList();
     private final ArrayList<Kit> kitList = Lists.newArrayList();
     private final Map<String, FDSTagCompound> playerData = Maps.newConcurrentMap();
     private final Map<String, FDSTagCompound> playerStats = Maps.newConcurrentMap();
-    private final AmmoHandler ammoHandler = (player, gun) -> PlayerHelper.addOneScoreForPlayer(this, player, "shots");
+    private final AmmoHandler ammoHandler = (player, gun) -> { };
 
     public BaseGame(String type) {
         this.type = type;
@@ -309,7 +309,7 @@ public abstract class BaseGame {
     public abstract double getSpawnRadius();
 
     /**
-     * What a game does when a player fires a gun; the default counts the shot in the "shots" stat.
+     * What a game does when a player fires a gun; the default does nothing.
      */
     public interface AmmoHandler {
         void onGunUse(PlayerEntity player, ItemStack gun);

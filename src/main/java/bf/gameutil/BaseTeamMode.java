@@ -25,7 +25,7 @@ public abstract class BaseTeamMode {
     private final BaseGame game;
     private final ArrayList<TeamData> teams = Lists.newArrayList();
     private final ArrayList<String> players = Lists.newArrayList();
-    public Arena arena;
+    private Arena arena;
 
     public BaseTeamMode(BaseGame game) {
         this.game = game;

@@ -10,7 +10,8 @@ import net.minecraft.util.text.ITextComponent;
  */
 public class Popup {
     /**
-     * The last 20 the client has been handed to show, oldest first.
+     * The last 20 the client has been handed to show (popups, notices and announcements), oldest
+     * first.
      */
     public static final List<Popup> SHOWN = new CopyOnWriteArrayList<>();
     public final ITextComponent text;
@@ -22,13 +23,9 @@ public class Popup {
     }
 
     public void show() {
-        keep(SHOWN, this);
-    }
-
-    static <T> void keep(List<T> shown, T message) {
-        shown.add(message);
-        if (shown.size() > 20) {
-            shown.remove(0);
+        SHOWN.add(this);
+        if (SHOWN.size() > 20) {
+            SHOWN.remove(0);
         }
     }
 }

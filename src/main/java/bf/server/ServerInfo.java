@@ -9,7 +9,7 @@ public final class ServerInfo {
 
     private static final ServerInfo INSTANCE = new ServerInfo();
 
-    public String serverId = UUID.randomUUID().toString();
+    public final String serverId = UUID.randomUUID().toString();
 
     public static ServerInfo getInstance() {
         return INSTANCE;

@@ -38,6 +38,7 @@ public class RemoteContentTest {
     @AfterClass
     public static void stop() {
         server.stop(0);
+        System.clearProperty("bf.content.url");
     }
 
     @Test

@@ -38,6 +38,7 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import stubs.ExampleHost;
@@ -46,6 +47,7 @@ public class GunTest {
     private static final String OTHER = "GunTestOther";
     private static Minecraft mc;
     private static ServerPlayerEntity player;
+    private static ServerPlayerEntity other;
     private final PlayerRecord record = PlayerData.getRecord(ExampleHost.USER);
 
     @BeforeClass
@@ -53,7 +55,12 @@ public class GunTest {
         ExampleHost.load();
         mc = ExampleHost.minecraft;
         player = ExampleHost.join(ExampleHost.USER);
-        ExampleHost.join(OTHER);
+        other = ExampleHost.join(OTHER);
+    }
+
+    @AfterClass
+    public static void leave() {
+        ExampleHost.server.func_213167_f(() -> ExampleHost.server.func_184103_al().logout(other));
     }
 
     @After
@@ -102,7 +109,6 @@ public class GunTest {
 
     @Test
     public void anotherPlayersShotPlaysHere() {
-        ServerPlayerEntity other = ExampleHost.join(OTHER);
         int before = count(ItemsBF.gun_colt.getFireSound());
         ExampleHost.server.func_213167_f(() -> {
             other.field_71071_by.func_70299_a(other.field_71071_by.field_70461_c, new ItemStack(ItemsBF.gun_colt));

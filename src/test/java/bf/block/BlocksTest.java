@@ -227,18 +227,15 @@ public class BlocksTest {
          // The last horizontal look direction decides: a sandbag faces where the player looks.
          assertEquals(Direction.EAST, place(BlocksBF.SANDBAG, 270, BASE, Direction.UP).func_177229_b(FacingSlabBlock.facing));
       });
+      // By default a sandbag stands dry on the bottom, facing north.
+      BlockState sandbag = BlocksBF.SANDBAG.func_176223_P();
+      assertEquals(SlabType.BOTTOM, sandbag.func_177229_b(SlabBlock.field_196505_a));
+      assertFalse(sandbag.func_177229_b(BlockStateProperties.field_208198_y));
+      assertEquals(Direction.NORTH, sandbag.func_177229_b(FacingSlabBlock.facing));
    }
 
    @Test
-   public void aSandbagStandsDryOnTheBottomFacingNorthByDefault() {
-      BlockState state = BlocksBF.SANDBAG.func_176223_P();
-      assertEquals(SlabType.BOTTOM, state.func_177229_b(SlabBlock.field_196505_a));
-      assertFalse(state.func_177229_b(BlockStateProperties.field_208198_y));
-      assertEquals(Direction.NORTH, state.func_177229_b(FacingSlabBlock.facing));
-   }
-
-   @Test
-   public void streetLampsJoinIntoAColumnLitAtTheTop() {
+   public void streetLampsJoinIntoAColumnLitAtTheTopAndIgnoreSideNeighbours() {
       BlockPos[] lamp = {BASE.func_177984_a(), BASE.func_177982_a(0, 2, 0), BASE.func_177982_a(0, 3, 0)};
       BooleanProperty up = ConnectingLampBlock.up, down = ConnectingLampBlock.down;
       ExampleHost.server.func_213167_f(() -> {
@@ -253,19 +250,12 @@ public class BlocksTest {
             assertEquals("lamp " + i, i == 2 ? 12 : 0, state.getLightValue(world, lamp[i]));
          }
          set(lamp[2], Blocks.field_150350_a.func_176223_P());
-         assertEquals(12, world.func_180495_p(lamp[1]).getLightValue(world, lamp[1]));
-      });
-   }
-
-   @Test
-   public void aLoneLampIsDarkAndIgnoresItsSideNeighbours() {
-      BlockPos pos = BASE.func_177984_a();
-      ExampleHost.server.func_213167_f(() -> {
-         BlockState lone = build(BlocksBF.STREET_LAMP, pos);
-         assertFalse(lone.func_177229_b(ConnectingLampBlock.up) || lone.func_177229_b(ConnectingLampBlock.down));
-         assertEquals(0, lone.getLightValue(world, pos));
-         set(pos.func_177974_f(), BlocksBF.STREET_LAMP.func_176223_P());
-         assertEquals(lone, world.func_180495_p(pos));
+         BlockState top = world.func_180495_p(lamp[1]);
+         assertEquals(12, top.getLightValue(world, lamp[1]));
+         // A lone lamp beside it stays dark and leaves it as it was.
+         BlockPos side = lamp[1].func_177974_f();
+         assertEquals(0, build(BlocksBF.STREET_LAMP, side).getLightValue(world, side));
+         assertEquals(top, world.func_180495_p(lamp[1]));
       });
    }
 
@@ -332,10 +322,7 @@ public class BlocksTest {
          ExampleHost.server.func_213167_f(() -> player.func_71033_a(mode));
          ExampleHost.tick(1);
       }
-   }
-
-   @Test
-   public void aMapBarrierAskedWithoutContextIsSolid() {
+      // Asked without a context, a barrier is solid.
       assertEquals(VoxelShapes.func_197868_b().func_197756_d(), BlocksBF.MAP_BARRIER.func_176223_P().func_215685_b(world, BASE, null).func_197756_d());
    }
 

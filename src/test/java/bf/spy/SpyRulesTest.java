@@ -74,6 +74,7 @@ public class SpyRulesTest {
         System.setProperty("bf.cloud.port", String.valueOf(cloud.getPort()));
         ExampleHost.load();
         StatsConnection.getInstance().open();
+        System.clearProperty("bf.cloud.port");
     }
 
     @After

@@ -44,6 +44,7 @@ public class CloudLinkTest {
         ExampleHost.load();
         // The mod may have been loaded by an earlier test without this server.
         StatsConnection.getInstance().open();
+        System.clearProperty("bf.cloud.port");
         assertTrue(StatsConnection.getInstance().isConnected());
     }
 
@@ -112,6 +113,7 @@ public class CloudLinkTest {
 
     @Test
     public void cloudStatsFillGamemodesAndScoresSkippingEmptyNames() throws Exception {
+        // The stand-in sends the stats as a saved FDSTagCompound, which the packet loads.
         server.send("30 usersOnline=12 usersOnlineGamemodeCount=2 usersOnlineGamemode0=tdm usersOnlineGamemode0Count=7"
                 + " usersOnlineGamemode1=dom usersOnlineGamemode1Count=5 compRequiresRank=true scoreboardResetTime=\"1700000000000\""
                 + " clanScoreCount=3 clan_0=Red clan_score_0=30 clan_1= clan_score_1=20 clan_2=Blue clan_score_2=10"
@@ -146,12 +148,19 @@ public class CloudLinkTest {
         server.send("40");
         server.send("53");
         server.send("62");
-        tickUntil(() -> PlayerData.getInstance().isReady());
-        PlayerEntry entry = MenuScreen.entries.get(MenuScreen.entries.size() - 1);
-        assertEquals("Alice", entry.name);
-        assertEquals("1200", entry.value);
-        assertTrue(ExampleHost.minecraft.field_71462_r instanceof MenuScreen);
-        assertFalse(MenuScreen.isEnabled());
+        try {
+            tickUntil(() -> PlayerData.getInstance().isReady());
+            PlayerEntry entry = MenuScreen.entries.get(MenuScreen.entries.size() - 1);
+            assertEquals("Alice", entry.name);
+            assertEquals("1200", entry.value);
+            assertTrue(ExampleHost.minecraft.field_71462_r instanceof MenuScreen);
+            assertFalse(MenuScreen.isEnabled());
+        } finally {
+            // An open screen stops the guns firing and turns the player model's head in later tests.
+            ExampleHost.minecraft.func_213167_f(() -> ExampleHost.minecraft.func_147108_a(null));
+            MenuScreen.setEnabled(true);
+            PlayerData.getInstance().setReady(false);
+        }
     }
 
     @Test

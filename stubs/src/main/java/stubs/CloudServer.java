@@ -45,7 +45,6 @@ public final class CloudServer {
 
     /** Listens on localhost at the port (0 for any free one). */
     public CloudServer(int port) throws IOException {
-        PacketRegistry.registerAll();
         serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         Thread acceptor = new Thread(this::accept, "cloud server");
         acceptor.setDaemon(true);
@@ -166,7 +165,9 @@ public final class CloudServer {
     }
 
     /** Listens at the port of bf.cloud.port (25580), then sends each line read from standard input. */
+    /** On its own, the stand-in maps the packet ids as the mod does; in the mod's process the mod has. */
     public static void main(String[] args) throws IOException, InterruptedException {
+        PacketRegistry.registerAll();
         CloudServer server = new CloudServer(Integer.getInteger("bf.cloud.port", 25580));
         System.out.println("[cloud] listening on localhost:" + server.getPort() + "; type a packet id and its fields to send, e.g. 14 Cloud bf.msg.welcome Player1");
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -25,7 +25,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Session;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -79,8 +78,8 @@ public final class ExampleHost {
             EntityRendererManager renderers = minecraft.func_175598_ae();
             print("client setup: " + RenderTypeLookup.getRenderLayers().size() + " block render layer(s), " + renderers.renderers.size() + " entity renderer(s), player renderers " + renderers.getSkinMap().values().stream().map(r -> r.getClass().getSimpleName()).collect(Collectors.joining(", ")));
             server = new MinecraftServer();
-            server.func_213167_f(() -> MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server)));
-            minecraft.field_71441_e = new ClientWorld(World.field_234918_g_);
+            server.func_213167_f(() -> MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent()));
+            minecraft.field_71441_e = new ClientWorld();
             print("started the integrated server and the client world");
             return mod;
         } catch (ReflectiveOperationException | IOException | URISyntaxException e) {

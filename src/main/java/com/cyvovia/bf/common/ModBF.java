@@ -17,6 +17,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -37,7 +38,7 @@ public class ModBF {
       modBus.addListener(this::clientSetup);
       modBus.addGenericListener(Block.class, BlockFrontRegistry::registerBlocks);
       modBus.addGenericListener(Item.class, BlockFrontRegistry::registerItems);
-      modBus.addGenericListener(Item.class, ItemsBF::registerItems);
+      modBus.addGenericListener(Item.class, ModBF::registerItems);
       modBus.addGenericListener(SoundEvent.class, BfSounds::registerSounds);
       EntitiesBF.ENTITY_TYPES.register(modBus);
       // After the entity types are filled in, so their attributes can be given.
@@ -67,6 +68,11 @@ public class ModBF {
       forgeBus.addListener(GameManager::onBlockPlace);
       forgeBus.addListener(GameManager::onCommand);
       forgeBus.addListener(GameManager::onClientChat);
+   }
+
+   // Every item ItemsBF built, in the sorted order of its ITEMS.
+   private static void registerItems(RegistryEvent.Register<Item> event) {
+      event.getRegistry().registerAll(ItemsBF.ITEMS.values().toArray(new Item[0]));
    }
 
    // Runs on both sides once every registry is filled.

@@ -59,16 +59,17 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         return Fluids.field_204541_a.func_207188_f();
     }
 
+    // Pathfinding, sky light and shading: nothing asks for them; they are here for the mod's overrides.
     public boolean func_196266_a(BlockState state, IBlockReader world, BlockPos pos, PathType type) {
-        return !properties.hasCollision;
+        return false;
     }
 
     public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
-        return !properties.canOcclude;
+        return false;
     }
 
     public float func_220080_a(BlockState state, IBlockReader world, BlockPos pos) {
-        return properties.canOcclude ? 0.2F : 1.0F;
+        return 1.0F;
     }
 
     public BlockRenderType func_149645_b(BlockState state) {
@@ -91,30 +92,22 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
     public static class Properties {
         final Material material;
-        final MaterialColor color;
         boolean hasCollision = true;
         boolean canOcclude = true;
-        boolean isRandomlyTicking;
-        boolean noDrops;
-        float destroyTime;
-        float explosionResistance;
-        SoundType soundType = SoundType.field_185848_a;
         ToIntFunction<BlockState> lightEmission = state -> 0;
         IExtendedPositionPredicate<EntityType<?>> isValidSpawn = (state, world, pos, type) -> true;
-        IPositionPredicate isRedstoneConductor = (state, world, pos) -> true;
-        IPositionPredicate isSuffocating = (state, world, pos) -> true;
 
-        private Properties(Material material, MaterialColor color) {
+        private Properties(Material material) {
             this.material = material;
-            this.color = color;
         }
 
         public static Properties func_200945_a(Material material) {
-            return new Properties(material, null);
+            return new Properties(material);
         }
 
+        /** The map colour is not kept. */
         public static Properties func_200949_a(Material material, MaterialColor color) {
-            return new Properties(material, color);
+            return new Properties(material);
         }
 
         public Properties func_200942_a() {
@@ -128,24 +121,20 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return this;
         }
 
+        // Hardness, no drops, random ticks, sound, redstone and suffocation: not kept, nothing here reads them.
         public Properties func_200948_a(float destroyTime, float explosionResistance) {
-            this.destroyTime = destroyTime;
-            this.explosionResistance = explosionResistance;
             return this;
         }
 
         public Properties func_222380_e() {
-            noDrops = true;
             return this;
         }
 
         public Properties func_200944_c() {
-            isRandomlyTicking = true;
             return this;
         }
 
         public Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
@@ -160,12 +149,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         }
 
         public Properties func_235828_a_(IPositionPredicate isRedstoneConductor) {
-            this.isRedstoneConductor = isRedstoneConductor;
             return this;
         }
 
         public Properties func_235842_b_(IPositionPredicate isSuffocating) {
-            this.isSuffocating = isSuffocating;
             return this;
         }
     }

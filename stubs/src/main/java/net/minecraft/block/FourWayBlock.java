@@ -6,9 +6,6 @@ import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
@@ -72,32 +69,5 @@ public class FourWayBlock extends Block implements IWaterLoggable {
     @Override
     public FluidState func_204507_t(BlockState state) {
         return state.func_177229_b(field_204514_u) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
-    }
-
-    private static BooleanProperty side(Direction direction) {
-        switch (direction) {
-            case NORTH: return field_196409_a;
-            case EAST: return field_196411_b;
-            case SOUTH: return field_196413_c;
-            default: return field_196414_y;
-        }
-    }
-
-    @Override
-    public BlockState func_185499_a(BlockState state, Rotation rotation) {
-        BlockState rotated = state;
-        for (Direction d : new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST}) {
-            rotated = rotated.func_206870_a(side(rotation.func_185831_a(d)), state.func_177229_b(side(d)));
-        }
-        return rotated;
-    }
-
-    @Override
-    public BlockState func_185471_a(BlockState state, Mirror mirror) {
-        BlockState mirrored = state;
-        for (Direction d : new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST}) {
-            mirrored = mirrored.func_206870_a(side(mirror.func_185800_a(d).func_185831_a(d)), state.func_177229_b(side(d)));
-        }
-        return mirrored;
     }
 }

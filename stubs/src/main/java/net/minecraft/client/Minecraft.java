@@ -3,7 +3,6 @@
 package net.minecraft.client;
 
 import com.mojang.authlib.GameProfile;
-import com.mojang.blaze3d.matrix.MatrixStack;
 import java.util.UUID;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
@@ -90,7 +89,7 @@ public class Minecraft extends ThreadTaskExecutor {
             MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             if (field_71441_e != null) {
                 // One frame a tick: drawing the world ends with what mods draw after it.
-                MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(new MatrixStack(), 1.0F));
+                MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent());
             }
         });
     }

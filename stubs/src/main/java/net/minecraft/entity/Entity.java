@@ -9,8 +9,6 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.tags.ITag;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -44,13 +42,20 @@ public abstract class Entity {
         func_70088_a();
     }
 
-    protected abstract void func_70088_a();
+    /** Called by the constructor. */
+    protected void func_70088_a() {
+    }
 
-    protected abstract void func_70037_a(CompoundNBT tag);
+    // The NBT hooks and the spawn packet: the mod's entities override them; nothing here calls them.
+    protected void func_70037_a(CompoundNBT tag) {
+    }
 
-    protected abstract void func_213281_b(CompoundNBT tag);
+    protected void func_213281_b(CompoundNBT tag) {
+    }
 
-    public abstract IPacket<?> func_213297_N();
+    public IPacket<?> func_213297_N() {
+        return null;
+    }
 
     public void func_70071_h_() {
         field_70142_S = x;
@@ -159,14 +164,6 @@ public abstract class Entity {
 
     public boolean func_70097_a(DamageSource source, float amount) {
         return false;
-    }
-
-    protected SoundCategory func_184176_by() {
-        return SoundCategory.NEUTRAL;
-    }
-
-    public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-        field_70170_p.func_184148_a(null, x, y, z, sound, func_184176_by(), volume, pitch);
     }
 
     public void func_145747_a(ITextComponent message, UUID sender) {

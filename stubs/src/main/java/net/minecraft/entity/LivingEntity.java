@@ -9,8 +9,6 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -22,7 +20,6 @@ public abstract class LivingEntity extends Entity {
     private float health;
     public boolean field_82175_bq;
     public float field_70759_as;
-    public int field_70725_aQ;
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
         super(type, world);
@@ -32,23 +29,6 @@ public abstract class LivingEntity extends Entity {
         }
         this.maxHealth = attributes == null ? 20.0D : attributes.func_233804_a_(Attributes.field_233818_a_);
         this.health = (float) maxHealth;
-    }
-
-    @Override
-    protected void func_70088_a() {
-    }
-
-    @Override
-    protected void func_70037_a(CompoundNBT tag) {
-    }
-
-    @Override
-    protected void func_213281_b(CompoundNBT tag) {
-    }
-
-    @Override
-    public IPacket<?> func_213297_N() {
-        return null;
     }
 
     public float func_110143_aJ() {
@@ -71,7 +51,7 @@ public abstract class LivingEntity extends Entity {
     /** Damage: Forge may cancel it; the rest comes off the health, and the entity dies at zero. */
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
-        if (!func_70089_S() || !ForgeHooks.onLivingAttack(this, source, amount)) {
+        if (!func_70089_S() || !ForgeHooks.onLivingAttack(this, source)) {
             return false;
         }
         func_70606_j(health - amount);
@@ -82,9 +62,7 @@ public abstract class LivingEntity extends Entity {
     }
 
     public void func_70645_a(DamageSource source) {
-        if (!ForgeHooks.onLivingDeath(this, source)) {
-            field_70725_aQ = 1;
-        }
+        ForgeHooks.onLivingDeath(this, source);
     }
 
     public ItemStack func_184582_a(EquipmentSlotType slot) {
@@ -107,5 +85,4 @@ public abstract class LivingEntity extends Entity {
     public ItemStack func_184614_ca() {
         return func_184586_b(Hand.MAIN_HAND);
     }
-
 }

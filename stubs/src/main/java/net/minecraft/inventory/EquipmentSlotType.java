@@ -2,27 +2,20 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-    MAINHAND(Group.HAND, 0),
-    OFFHAND(Group.HAND, 1),
-    FEET(Group.ARMOR, 0),
-    LEGS(Group.ARMOR, 1),
-    CHEST(Group.ARMOR, 2),
-    HEAD(Group.ARMOR, 3);
+    MAINHAND(0),
+    OFFHAND(1),
+    FEET(0),
+    LEGS(1),
+    CHEST(2),
+    HEAD(3);
 
-    private final Group type;
     private final int index;
 
-    EquipmentSlotType(Group type, int index) {
-        this.type = type;
+    EquipmentSlotType(int index) {
         this.index = index;
     }
 
     public int func_188454_b() {
         return index;
-    }
-
-    public enum Group {
-        HAND,
-        ARMOR
     }
 }

@@ -12,22 +12,14 @@ import net.minecraft.world.World;
 public class BlockItemUseContext {
     private final World world;
     private final PlayerEntity player;
-    private final Hand hand;
-    private final ItemStack stack;
     private final BlockRayTraceResult hit;
     private final boolean replaceClicked;
 
     public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
         this.world = world;
         this.player = player;
-        this.hand = hand;
-        this.stack = stack;
         this.hit = hit;
         this.replaceClicked = world.func_180495_p(hit.func_216350_a()).func_185904_a().func_76222_j();
-    }
-
-    public BlockItemUseContext(PlayerEntity player, Hand hand, ItemStack stack, BlockRayTraceResult hit) {
-        this(player.field_70170_p, player, hand, stack, hit);
     }
 
     public World func_195991_k() {

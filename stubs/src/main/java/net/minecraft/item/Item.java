@@ -26,11 +26,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
     protected static final Random field_77697_d = new Random();
     private final ItemGroup category;
-    private final int maxStackSize;
 
     public Item(Properties properties) {
         this.category = properties.category;
-        this.maxStackSize = properties.maxStackSize;
     }
 
     /** The item's number: its place in the item registry, or -1 before it is registered. */
@@ -91,15 +89,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public static class Properties {
         private ItemGroup category;
-        private int maxStackSize = 64;
 
         public Properties func_200916_a(ItemGroup category) {
             this.category = category;
             return this;
         }
 
+        /** The stack size is not kept. */
         public Properties func_200917_a(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
     }

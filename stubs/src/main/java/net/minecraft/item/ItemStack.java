@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
-import net.minecraft.util.text.ITextComponent;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);

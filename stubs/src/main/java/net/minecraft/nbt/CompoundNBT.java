@@ -57,12 +57,9 @@ public class CompoundNBT {
             } else if (value instanceof Double) {
                 out.writeByte('D');
                 out.writeDouble((Double) value);
-            } else if (value instanceof Float) {
+            } else {
                 out.writeByte('F');
                 out.writeFloat((Float) value);
-            } else {
-                out.writeByte('S');
-                out.writeUTF((String) value);
             }
         }
     }
@@ -72,7 +69,7 @@ public class CompoundNBT {
         for (int i = in.readInt(); i > 0; i--) {
             String key = in.readUTF();
             char type = (char) in.readByte();
-            tag.values.put(key, type == 'I' ? (Object) in.readInt() : type == 'D' ? (Object) in.readDouble() : type == 'F' ? (Object) in.readFloat() : in.readUTF());
+            tag.values.put(key, type == 'I' ? (Object) in.readInt() : type == 'D' ? (Object) in.readDouble() : (Object) in.readFloat());
         }
         return tag;
     }

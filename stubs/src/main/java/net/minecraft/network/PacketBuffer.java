@@ -81,14 +81,6 @@ public class PacketBuffer {
         return r(DataInputStream::readInt);
     }
 
-    public PacketBuffer writeLong(long value) {
-        return w(o -> o.writeLong(value));
-    }
-
-    public long readLong() {
-        return r(DataInputStream::readLong);
-    }
-
     public PacketBuffer writeDouble(double value) {
         return w(o -> o.writeDouble(value));
     }

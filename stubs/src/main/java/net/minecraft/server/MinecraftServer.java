@@ -20,7 +20,7 @@ public class MinecraftServer extends ThreadTaskExecutor {
 
     public MinecraftServer() {
         super(SidedThreadGroups.SERVER, "Server thread");
-        levels.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_));
+        levels.put(World.field_234918_g_, new ServerWorld());
         ServerLifecycleHooks.setCurrentServer(this);
     }
 

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's ActionResult: a result type with the object it concerns.
+// Stand-in for Minecraft's ActionResult: what using an item came to; nothing here reads it.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-    private final ActionResultType type;
-    private final T object;
-
     public ActionResult(ActionResultType type, T object) {
-        this.type = type;
-        this.object = object;
     }
-
 }

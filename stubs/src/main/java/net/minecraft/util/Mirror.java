@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public enum Mirror {
-    NONE,
     LEFT_RIGHT,
     FRONT_BACK;
 

@@ -4,8 +4,7 @@ package net.minecraft.util;
 public enum Rotation {
     NONE,
     CLOCKWISE_90,
-    CLOCKWISE_180,
-    COUNTERCLOCKWISE_90;
+    CLOCKWISE_180;
 
     public Direction func_185831_a(Direction facing) {
         if (facing.func_176740_k() == Direction.Axis.Y) {

@@ -2,10 +2,7 @@
 package net.minecraft.world;
 
 public enum GameType {
-    NOT_SET,
     SURVIVAL,
     CREATIVE,
-    ADVENTURE,
-    SPECTATOR;
-
+    ADVENTURE
 }

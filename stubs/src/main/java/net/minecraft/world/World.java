@@ -13,7 +13,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluid;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -27,15 +26,13 @@ public abstract class World implements IWorld {
     public static final RegistryKey<World> field_234918_g_ = RegistryKey.of(new ResourceLocation("overworld"));
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
-    private final RegistryKey<World> dimension;
     protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final List<Entity> entities = new ArrayList<>();
     /** The fluid ticks scheduled, in order: position and delay. */
     public final List<String> fluidTicks = new ArrayList<>();
     private final ITickList<Fluid> liquidTicks = (pos, fluid, delay) -> fluidTicks.add(pos + " in " + delay);
 
-    protected World(RegistryKey<World> dimension, boolean isClientSide) {
-        this.dimension = dimension;
+    protected World(boolean isClientSide) {
         this.field_72995_K = isClientSide;
     }
 
@@ -53,18 +50,16 @@ public abstract class World implements IWorld {
         return state == null ? Blocks.field_150350_a.func_176223_P() : state;
     }
 
-    /** Sets the state; with flag 2 set each neighbour's shape is updated against it, as the host does. */
+    /** Sets the state, then each neighbour's shape is updated against it; the flags are not read. */
     public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
         blocks.put(pos, state);
-        if ((flags & 2) != 0) {
-            for (Direction direction : Direction.values()) {
-                BlockPos neighbourPos = pos.func_177972_a(direction);
-                BlockState neighbour = blocks.get(neighbourPos);
-                if (neighbour != null) {
-                    BlockState updated = neighbour.func_196956_a(direction.func_176734_d(), state, this, neighbourPos, pos);
-                    if (updated != neighbour) {
-                        func_180501_a(neighbourPos, updated, flags);
-                    }
+        for (Direction direction : Direction.values()) {
+            BlockPos neighbourPos = pos.func_177972_a(direction);
+            BlockState neighbour = blocks.get(neighbourPos);
+            if (neighbour != null) {
+                BlockState updated = neighbour.func_196956_a(direction.func_176734_d(), state, this, neighbourPos, pos);
+                if (updated != neighbour) {
+                    func_180501_a(neighbourPos, updated, flags);
                 }
             }
         }
@@ -141,9 +136,6 @@ public abstract class World implements IWorld {
             }
         }
         entities.removeIf(e -> e.field_70128_L);
-    }
-
-    public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
     }
 
     public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {

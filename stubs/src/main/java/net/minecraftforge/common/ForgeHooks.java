@@ -8,8 +8,8 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public class ForgeHooks {
     /** False when a listener cancels the attack. */
-    public static boolean onLivingAttack(LivingEntity entity, DamageSource source, float amount) {
-        return !MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(entity, source, amount));
+    public static boolean onLivingAttack(LivingEntity entity, DamageSource source) {
+        return !MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(entity, source));
     }
 
     /** True when a listener cancels the death. */

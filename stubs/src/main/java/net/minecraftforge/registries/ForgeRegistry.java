@@ -6,17 +6,14 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
     private final Class<V> type;
-    private final Supplier<V> defaultValue;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-    public ForgeRegistry(Class<V> type, Supplier<V> defaultValue) {
+    public ForgeRegistry(Class<V> type) {
         this.type = type;
-        this.defaultValue = defaultValue;
     }
 
     @Override
@@ -51,8 +48,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
     @Override
     public V getValue(ResourceLocation key) {
-        V value = entries.get(key);
-        return value != null || defaultValue == null ? value : defaultValue.get();
+        return entries.get(key);
     }
 
     @Override

@@ -25,7 +25,6 @@ import java.util.TreeMap;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraftforge.event.RegistryEvent;
 
 /**
  * Registry of every mod item. All items are constructed eagerly the first time this class is
@@ -403,13 +402,6 @@ public class ItemsBF extends Item {
       // getItemByItemID. All writes happen while this class initializes, before any lookup can
       // run.
       ITEMS.put(name, this);
-   }
-
-   /**
-    * Registers every item built above, in the sorted order of ITEMS.
-    */
-   public static void registerItems(RegistryEvent.Register<Item> event) {
-      event.getRegistry().registerAll(ITEMS.values().toArray(new Item[0]));
    }
 
    /**

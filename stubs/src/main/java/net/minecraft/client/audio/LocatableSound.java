@@ -7,7 +7,6 @@ import net.minecraft.util.SoundEvent;
 
 public abstract class LocatableSound implements ISound {
     protected final ResourceLocation field_147664_a;
-    protected final SoundCategory field_184368_b;
     protected float field_147662_b = 1.0F;
     protected float field_147663_c = 1.0F;
     protected double field_147660_d;
@@ -16,7 +15,6 @@ public abstract class LocatableSound implements ISound {
 
     protected LocatableSound(SoundEvent sound, SoundCategory category) {
         this.field_147664_a = sound.func_187503_a();
-        this.field_184368_b = category;
     }
 
     @Override
@@ -25,18 +23,8 @@ public abstract class LocatableSound implements ISound {
     }
 
     @Override
-    public SoundCategory func_184365_d() {
-        return field_184368_b;
-    }
-
-    @Override
     public float func_147653_e() {
         return field_147662_b;
-    }
-
-    @Override
-    public float func_147655_f() {
-        return field_147663_c;
     }
 
     public double func_147649_g() {

@@ -14,8 +14,4 @@ public class SoundEngine {
     void stop(ISound sound) {
         field_217942_m.remove(sound);
     }
-
-    boolean isActive(ISound sound) {
-        return field_217942_m.containsKey(sound);
-    }
 }

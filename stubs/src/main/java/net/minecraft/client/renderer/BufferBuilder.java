@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BufferBuilder: records the model parts drawn into it for its render type.
+// Stand-in for Minecraft's BufferBuilder: records the model parts drawn into it.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.IVertexBuilder;
@@ -7,11 +7,6 @@ import java.util.List;
 import net.minecraft.client.renderer.model.ModelRenderer;
 
 public class BufferBuilder implements IVertexBuilder {
-    public final RenderType type;
     /** The parts drawn, in order; a part drawn twice is listed twice. */
     public final List<ModelRenderer> parts = new ArrayList<>();
-
-    public BufferBuilder(RenderType type) {
-        this.type = type;
-    }
 }

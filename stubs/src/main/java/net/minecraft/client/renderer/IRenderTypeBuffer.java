@@ -14,7 +14,7 @@ public interface IRenderTypeBuffer {
 
         @Override
         public BufferBuilder getBuffer(RenderType type) {
-            return buffers.computeIfAbsent(type, BufferBuilder::new);
+            return buffers.computeIfAbsent(type, t -> new BufferBuilder());
         }
     }
 }

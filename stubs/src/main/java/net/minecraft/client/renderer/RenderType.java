@@ -25,10 +25,6 @@ public final class RenderType {
         return ENTITY_TRANSLUCENT.computeIfAbsent(texture, t -> new RenderType("entity_translucent", t));
     }
 
-    public String getName() {
-        return name;
-    }
-
     /** The texture bound, or null for a block layer. */
     public ResourceLocation getTexture() {
         return texture;

@@ -9,9 +9,6 @@ import net.minecraft.block.Block;
 public final class RenderTypeLookup {
     private static final Map<Block, RenderType> LAYERS = new HashMap<>();
 
-    private RenderTypeLookup() {
-    }
-
     public static synchronized void setRenderLayer(Block block, RenderType type) {
         LAYERS.put(block, type);
     }

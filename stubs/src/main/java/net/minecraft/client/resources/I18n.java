@@ -2,9 +2,6 @@
 package net.minecraft.client.resources;
 
 public final class I18n {
-    private I18n() {
-    }
-
     public static String func_135052_a(String key, Object... args) {
         return key;
     }

@@ -11,7 +11,6 @@ import net.minecraft.client.audio.SimpleSound;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -22,11 +21,11 @@ public class ClientWorld extends World {
     public final List<String> particles = new ArrayList<>();
     public int particleCount;
 
-    public ClientWorld(RegistryKey<World> dimension) {
-        super(dimension, true);
+    public ClientWorld() {
+        super(true);
     }
 
-    /** After the entities, the blocks within 16 of the local player get their animate tick, as the host does. */
+    /** After the entities, each block within 16 of the local player gets its animate tick. */
     @Override
     public void tick() {
         super.tick();
@@ -59,7 +58,6 @@ public class ClientWorld extends World {
         }
     }
 
-    @Override
     public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
         particleCount++;
         if (particles.size() == 1000) {

@@ -4,8 +4,6 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
@@ -23,22 +21,5 @@ public class ItemEntity extends Entity {
 
     public ItemStack func_92059_d() {
         return item;
-    }
-
-    @Override
-    protected void func_70088_a() {
-    }
-
-    @Override
-    protected void func_70037_a(CompoundNBT tag) {
-    }
-
-    @Override
-    protected void func_213281_b(CompoundNBT tag) {
-    }
-
-    @Override
-    public IPacket<?> func_213297_N() {
-        return null;
     }
 }

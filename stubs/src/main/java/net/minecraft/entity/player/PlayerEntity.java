@@ -11,8 +11,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
@@ -65,14 +63,8 @@ public abstract class PlayerEntity extends LivingEntity {
         return 1.62F;
     }
 
-    @Override
-    protected SoundCategory func_184176_by() {
-        return SoundCategory.PLAYERS;
-    }
-
-    @Override
     public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-        field_70170_p.func_184148_a(this, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, func_184176_by(), volume, pitch);
+        field_70170_p.func_184148_a(this, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, SoundCategory.PLAYERS, volume, pitch);
     }
 
     @Override

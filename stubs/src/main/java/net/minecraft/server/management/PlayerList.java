@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
@@ -17,8 +16,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 public class PlayerList {
     private final MinecraftServer server;
     private final List<ServerPlayerEntity> players = new ArrayList<>();
-    /** The vanilla packets sent to every player, in order. */
-    public final List<IPacket<?>> broadcasts = new ArrayList<>();
 
     public PlayerList(MinecraftServer server) {
         this.server = server;
@@ -46,8 +43,8 @@ public class PlayerList {
         return null;
     }
 
+    /** A vanilla packet to every player: the clients here keep none of them. */
     public void func_148540_a(IPacket<?> packet) {
-        broadcasts.add(packet);
     }
 
     public ServerPlayerEntity login(GameProfile profile, double x, double y, double z) {
@@ -72,5 +69,4 @@ public class PlayerList {
             mc.func_213167_f(() -> mc.removePlayer(player.func_110124_au()));
         }
     }
-
 }

@@ -7,15 +7,9 @@ import net.minecraft.util.math.vector.Vector3d;
 public class BlockRayTraceResult extends RayTraceResult {
     private final Direction direction;
     private final BlockPos blockPos;
-    private final boolean miss;
 
     public BlockRayTraceResult(Vector3d location, Direction direction, BlockPos blockPos, boolean inside) {
-        this(false, location, direction, blockPos);
-    }
-
-    private BlockRayTraceResult(boolean miss, Vector3d location, Direction direction, BlockPos blockPos) {
         super(location);
-        this.miss = miss;
         this.direction = direction;
         this.blockPos = blockPos;
     }
@@ -26,10 +20,5 @@ public class BlockRayTraceResult extends RayTraceResult {
 
     public Direction func_216354_b() {
         return direction;
-    }
-
-    @Override
-    public Type func_216346_c() {
-        return miss ? Type.MISS : Type.BLOCK;
     }
 }

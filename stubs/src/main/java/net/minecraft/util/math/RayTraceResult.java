@@ -13,12 +13,4 @@ public abstract class RayTraceResult {
     public Vector3d func_216347_e() {
         return field_216376_a;
     }
-
-    public abstract Type func_216346_c();
-
-    public enum Type {
-        MISS,
-        BLOCK,
-        ENTITY
-    }
 }

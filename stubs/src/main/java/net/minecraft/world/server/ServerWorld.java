@@ -3,18 +3,13 @@ package net.minecraft.world.server;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
-    private final MinecraftServer server;
-
-    public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
-        super(dimension, false);
-        this.server = server;
+    public ServerWorld() {
+        super(false);
     }
 
     /** Heard by every player's client but the excepted player's; the local client plays it. */

@@ -6,12 +6,9 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {
     public static class Context {
-        private final NetworkDirection direction;
         private final ServerPlayerEntity sender;
-        private boolean packetHandled;
 
-        public Context(NetworkDirection direction, ServerPlayerEntity sender) {
-            this.direction = direction;
+        public Context(ServerPlayerEntity sender) {
             this.sender = sender;
         }
 
@@ -27,8 +24,6 @@ public class NetworkEvent {
         }
 
         public void setPacketHandled(boolean handled) {
-            packetHandled = handled;
         }
-
     }
 }

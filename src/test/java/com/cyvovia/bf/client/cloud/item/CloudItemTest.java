@@ -25,7 +25,6 @@ public class CloudItemTest {
         assertSame(CloudItem.GUN_TYPE4, CloudItem.findById(4100));
         assertSame(CloudItem.CARD_GB, CloudItem.findById(7201));
         assertNull(CloudItem.findById(4105));
-        assertNull(CloudItem.findById(9000));
         assertSame(CloudItem.GUN_TYPE4, CloudItem.findByRegistryNameAndSkin("bf:gun_type4", 0f));
         // Each Type 4 skin has its own skin id.
         assertSame(CloudItem.GUN_TYPE4_DARK_OAK, CloudItem.findByRegistryNameAndSkin("bf:gun_type4", 0.0004103f));

@@ -3,14 +3,13 @@ package net.minecraftforge.event.entity.item;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class ItemTossEvent extends EntityEvent {
+public class ItemTossEvent extends Event {
     private final ItemEntity entityItem;
     private final PlayerEntity player;
 
     public ItemTossEvent(ItemEntity entityItem, PlayerEntity player) {
-        super(entityItem);
         this.entityItem = entityItem;
         this.player = player;
     }

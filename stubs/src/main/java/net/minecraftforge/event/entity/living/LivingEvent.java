@@ -2,13 +2,12 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class LivingEvent extends EntityEvent {
+public class LivingEvent extends Event {
     private final LivingEntity entityLiving;
 
     public LivingEvent(LivingEntity entity) {
-        super(entity);
         this.entityLiving = entity;
     }
 

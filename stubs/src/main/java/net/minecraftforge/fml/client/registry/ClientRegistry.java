@@ -1,15 +1,10 @@
-// Stand-in for Forge's ClientRegistry: the mods' key bindings join the game's controls.
+// Stand-in for Forge's ClientRegistry: a key binding joins the game's controls; here every KeyBinding
+// already counts the presses of its key (KeyBinding.press).
 package net.minecraftforge.fml.client.registry;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.settings.KeyBinding;
 
 public class ClientRegistry {
-    /** The key bindings the mods added, as the controls screen lists them. */
-    public static final List<KeyBinding> keyBindings = new ArrayList<>();
-
     public static void registerKeyBinding(KeyBinding key) {
-        keyBindings.add(key);
     }
 }

@@ -11,9 +11,6 @@ import net.minecraft.entity.EntityType;
 public final class RenderingRegistry {
     private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
 
-    private RenderingRegistry() {
-    }
-
     public static synchronized <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
         FACTORIES.put(type, factory);
     }

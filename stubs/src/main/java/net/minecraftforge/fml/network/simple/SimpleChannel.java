@@ -17,7 +17,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -97,7 +96,7 @@ public class SimpleChannel {
         record("server", buffer);
         UUID id = Minecraft.func_71410_x().field_71439_g.func_110124_au();
         MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-        server.execute(() -> handle(buffer.copy(), new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, server.func_184103_al().func_177451_a(id))));
+        server.execute(() -> handle(buffer.copy(), new NetworkEvent.Context(server.func_184103_al().func_177451_a(id))));
     }
 
     /** From the server to players: the local client's player has it handled on the client's next tick. */
@@ -107,7 +106,7 @@ public class SimpleChannel {
         for (ServerPlayerEntity player : target.players()) {
             record(player.func_146103_bH().getName(), buffer);
             if (mc != null && mc.field_71439_g != null && mc.field_71439_g.func_110124_au().equals(player.func_110124_au())) {
-                mc.func_222817_e(() -> handle(buffer.copy(), new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
+                mc.func_222817_e(() -> handle(buffer.copy(), new NetworkEvent.Context(null)));
             }
         }
     }

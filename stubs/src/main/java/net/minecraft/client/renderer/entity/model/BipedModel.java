@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BipedModel: head, hat, body, two arms and two legs; the base pose turns
-// the head to the look and swings arms and legs with the walk.
+// the head (and hat) to the look and leaves arms and legs straight.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -30,22 +30,16 @@ public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
 
     @Override
     public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
         field_78116_c.field_78796_g = (float) Math.toRadians(netHeadYaw);
         field_78116_c.field_78795_f = (float) Math.toRadians(headPitch);
         field_178720_f.field_78795_f = field_78116_c.field_78795_f;
         field_178720_f.field_78796_g = field_78116_c.field_78796_g;
         field_178720_f.field_78808_h = field_78116_c.field_78808_h;
-        pose(field_178723_h, -swing);
-        pose(field_178724_i, swing);
-        pose(field_178721_j, swing);
-        pose(field_178722_k, -swing);
-    }
-
-    private static void pose(ModelRenderer limb, float pitch) {
-        limb.field_78795_f = pitch;
-        limb.field_78796_g = 0.0F;
-        limb.field_78808_h = 0.0F;
+        for (ModelRenderer limb : new ModelRenderer[]{field_178723_h, field_178724_i, field_178721_j, field_178722_k}) {
+            limb.field_78795_f = 0.0F;
+            limb.field_78796_g = 0.0F;
+            limb.field_78808_h = 0.0F;
+        }
     }
 
     @Override

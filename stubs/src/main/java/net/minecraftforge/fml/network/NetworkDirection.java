@@ -1,7 +1,0 @@
-// Stand-in for Forge's NetworkDirection: which way a play packet travels.
-package net.minecraftforge.fml.network;
-
-public enum NetworkDirection {
-    PLAY_TO_SERVER,
-    PLAY_TO_CLIENT
-}
