@@ -1,10 +1,12 @@
 package app.gun;
 
+import bf.network.PacketHandler;
+import bf.network.packets.HitPacket;
+
 import java.util.List;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -19,8 +21,8 @@ public final class Pellet {
 	private static final double STEP = 0.1D;
 
 	/**
-	 * Stops at the first solid block, and hurts the first living entity other than the shooter that
-	 * the ray meets before it, by the gun's damage.
+	 * Stops at the first solid block, and tells the server of the first living entity other than the
+	 * shooter that the ray meets before it; the server hurts it by the gun's damage.
 	 */
 	public void fire(PlayerEntity player, GunItem gun) {
 		World world = player.field_70170_p;
@@ -37,7 +39,7 @@ public final class Pellet {
 			AxisAlignedBB point = new AxisAlignedBB(at.field_72450_a, at.field_72448_b, at.field_72449_c, at.field_72450_a, at.field_72448_b, at.field_72449_c);
 			for (LivingEntity target : targets) {
 				if (target.func_174813_aQ().func_72326_a(point)) {
-					target.func_70097_a(DamageSource.func_76365_a(player), (float) gun.damage);
+					PacketHandler.sendToServer(new HitPacket(target.func_145782_y()));
 					return;
 				}
 			}

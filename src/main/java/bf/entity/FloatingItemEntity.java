@@ -4,15 +4,18 @@ import mod.entity.NonCollidingEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.IEntityAdditionalSpawnData;
 
 /**
  * An item flying through the world, such as a launcher's rocket: it keeps the stack it was launched
- * with, which is what its renderer draws, and flies on until it meets a solid block.
+ * with, which is what its renderer draws, and flies on until it meets a solid block. Its spawn packet
+ * carries the stack and the motion to the client's copy.
  */
-public class FloatingItemEntity extends NonCollidingEntity {
+public class FloatingItemEntity extends NonCollidingEntity implements IEntityAdditionalSpawnData {
     private ItemStack stack = ItemStack.field_190927_a;
     private Vector3d motion = Vector3d.field_186680_a;
 
@@ -27,6 +30,17 @@ public class FloatingItemEntity extends NonCollidingEntity {
         this.field_70177_z = player.field_70177_z;
         this.field_70125_A = player.field_70125_A;
         this.func_70107_b(player.func_226277_ct_(), player.func_226278_cu_() + player.func_70047_e(), player.func_226281_cx_());
+    }
+
+    @Override
+    public void writeSpawnData(PacketBuffer buffer) {
+        buffer.func_150788_a(stack).writeDouble(motion.field_72450_a).writeDouble(motion.field_72448_b).writeDouble(motion.field_72449_c);
+    }
+
+    @Override
+    public void readSpawnData(PacketBuffer buffer) {
+        stack = buffer.func_150791_c();
+        motion = new Vector3d(buffer.readDouble(), buffer.readDouble(), buffer.readDouble());
     }
 
     public ItemStack getItem() {

@@ -16,6 +16,7 @@ import net.minecraft.world.World;
  */
 public class FragGrenadeItem extends EquipmentItem {
     private boolean armed;
+    private ItemStack armedStack = ItemStack.field_190927_a;
 
     public FragGrenadeItem(String name) {
         super(name);
@@ -28,12 +29,13 @@ public class FragGrenadeItem extends EquipmentItem {
     @Override
     public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
         armed = true;
+        armedStack = player.func_184586_b(hand);
         return new ActionResult<>(ActionResultType.SUCCESS, player.func_184586_b(hand));
     }
 
     @Override
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
-        if (!selected) {
+        if (!selected && stack == armedStack) {
             armed = false;
         }
     }

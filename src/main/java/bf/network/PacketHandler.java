@@ -9,6 +9,7 @@ import bf.network.packet.NoticePacket;
 import bf.network.packet.PopupPacket;
 import bf.network.packet.SoundPacket;
 import bf.network.packets.FirePacket;
+import bf.network.packets.HitPacket;
 import bf.network.packets.ReloadPacket;
 import bf.network.packets.ScatterPacket;
 import bf.network.packets.ShotPacket;
@@ -42,6 +43,7 @@ public final class PacketHandler {
         CHANNEL.registerMessage(id++, FramedMessagePacket.class, FramedMessagePacket::encode, FramedMessagePacket::decode, FramedMessagePacket::handle);
         CHANNEL.registerMessage(id++, LoadoutSyncPacket.class, LoadoutSyncPacket::encode, LoadoutSyncPacket::decode, LoadoutSyncPacket::handle);
         CHANNEL.registerMessage(id++, ReloadPacket.class, ReloadPacket::encode, ReloadPacket::decode, ReloadPacket::handle);
+        CHANNEL.registerMessage(id++, HitPacket.class, HitPacket::encode, HitPacket::decode, HitPacket::handle);
     }
 
     public static void sendTo(Object message, ServerPlayerEntity player) {

@@ -5,10 +5,12 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * An entity the map barriers let through, such as thrown equipment and rockets;
- * PlayerHelper.clearNearbyItems removes these with the dropped items. It keeps no data of its own.
+ * PlayerHelper.clearNearbyItems removes these with the dropped items. It keeps no data of its own,
+ * and reaches the clients through Forge's spawn packet.
  */
 public abstract class NonCollidingEntity extends Entity {
 
@@ -27,6 +29,6 @@ public abstract class NonCollidingEntity extends Entity {
 
     @Override
     public IPacket<?> func_213297_N() {
-        return null;
+        return NetworkHooks.getEntitySpawningPacket(this);
     }
 }

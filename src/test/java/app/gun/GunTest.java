@@ -2,12 +2,14 @@ package app.gun;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import bf.bot.BotEntity;
 import bf.entity.FloatingItemEntity;
+import bf.grenade.FragGrenadeItem;
 import bf.network.PacketHandler;
 import bf.network.packets.FirePacket;
 import bf.network.packets.ScatterPacket;
@@ -23,14 +25,19 @@ import com.cyvovia.bf.common.registry.BlocksBF;
 import com.cyvovia.bf.common.registry.EntitiesBF;
 import com.cyvovia.bf.common.registry.ItemGroupsBF;
 import com.cyvovia.bf.common.registry.ItemsBF;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
+import java.util.stream.Collectors;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.settings.KeyBinding;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -56,6 +63,7 @@ public class GunTest {
         mc = ExampleHost.minecraft;
         player = ExampleHost.join(ExampleHost.USER);
         other = ExampleHost.join(OTHER);
+        place(other, 10.5D, 64.0D, 0.5D);
     }
 
     @AfterClass
@@ -180,20 +188,71 @@ public class GunTest {
     }
 
     @Test
-    public void anAimedLauncherShotPutsARocketInTheWorld() {
-        hold(ItemsBF.gun_panzerfaust);
-        pull(3);
-        assertEquals(1, GunItem.getAmmoLoaded(player.func_184614_ca()));
-        mc.field_71417_B.rightDown = true;
-        ExampleHost.tick(1);
-        mc.field_71417_B.rightDown = false;
-        int before = sent(ScatterPacket.class, "server");
-        pull(1);
-        assertEquals(before + 1, sent(ScatterPacket.class, "server"));
-        List<FloatingItemEntity> rockets = rockets();
-        assertEquals(1, rockets.size());
-        assertSame(ItemsBF.gun_panzerfaust, rockets.get(0).getItem().func_77973_b());
-        ExampleHost.server.func_213167_f(() -> rockets.forEach(FloatingItemEntity::func_70106_y));
+    public void aShotAtThePlayerAheadHurtsItOnTheServerByTheGunsDamage() {
+        place(other, 0.5D, 64.0D, 4.5D);
+        try {
+            hold(ItemsBF.gun_colt);
+            lookAhead();
+            pull(3);
+            assertEquals(Math.max(0.0F, 20.0F - (float) ItemsBF.gun_colt.damage), other.func_110143_aJ(), 0.0F);
+            assertEquals(20.0F, onClient(() -> (LivingEntity) mc.field_71441_e.func_73045_a(other.func_145782_y())).func_110143_aJ(), 0.0F);
+        } finally {
+            ExampleHost.server.func_213167_f(() -> other.func_70606_j(20.0F));
+            place(other, 10.5D, 64.0D, 0.5D);
+        }
+    }
+
+    @Test
+    public void anAimedLauncherShotPutsARocketInBothWorldsThatTheClientDrawsUntilAWall() {
+        BlockPos wall = new BlockPos(0, 65, 12);
+        ExampleHost.server.func_213167_f(() -> player.field_70170_p.func_175656_a(wall, BlocksBF.MUD.func_176223_P()));
+        mc.func_213167_f(() -> mc.field_71441_e.func_175656_a(wall, BlocksBF.MUD.func_176223_P()));
+        try {
+            hold(ItemsBF.gun_panzerfaust);
+            pull(3);
+            assertEquals(1, GunItem.getAmmoLoaded(player.func_184614_ca()));
+            mc.field_71417_B.rightDown = true;
+            ExampleHost.tick(1);
+            mc.field_71417_B.rightDown = false;
+            int drawn = mc.func_175599_af().rendered.size();
+            pull(1);
+            assertEquals(1, rockets().size());
+            List<FloatingItemEntity> copies = onClient(() -> mc.field_71441_e.getEntities().stream().filter(e -> e instanceof FloatingItemEntity).map(e -> (FloatingItemEntity) e).collect(Collectors.toList()));
+            assertEquals(1, copies.size());
+            assertSame(ItemsBF.gun_panzerfaust, copies.get(0).getItem().func_77973_b());
+            assertNotSame(rockets().get(0).getItem(), copies.get(0).getItem());
+            assertTrue(mc.func_175599_af().rendered.subList(drawn, mc.func_175599_af().rendered.size()).contains(copies.get(0).getItem()));
+            ExampleHost.tick(2);
+            assertTrue(rockets().isEmpty());
+            assertTrue(onClient(() -> mc.field_71441_e.getEntities().stream().noneMatch(e -> e instanceof FloatingItemEntity)));
+        } finally {
+            ExampleHost.server.func_213167_f(() -> player.field_70170_p.func_175656_a(wall, Blocks.field_150350_a.func_176223_P()));
+            mc.func_213167_f(() -> mc.field_71441_e.func_175656_a(wall, Blocks.field_150350_a.func_176223_P()));
+        }
+    }
+
+    @Test
+    public void anArmedGrenadeStaysArmedBesideAnotherAndIsSafeOncePutAway() {
+        FragGrenadeItem mk2 = (FragGrenadeItem) ItemsBF.grenade_frag_mk2;
+        ExampleHost.server.func_213167_f(() -> {
+            player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(mk2));
+            player.field_71071_by.func_70299_a(5, new ItemStack(mk2));
+            other.field_71071_by.func_70299_a(3, new ItemStack(mk2));
+            mk2.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+        });
+        try {
+            ExampleHost.tick(2);
+            assertTrue(mk2.isArmed());
+            ExampleHost.server.func_213167_f(() -> player.field_71071_by.field_70461_c = 4);
+            ExampleHost.tick(1);
+            assertFalse(mk2.isArmed());
+        } finally {
+            ExampleHost.server.func_213167_f(() -> {
+                player.field_71071_by.field_70461_c = 0;
+                player.field_71071_by.func_70299_a(5, ItemStack.field_190927_a);
+                other.field_71071_by.func_70299_a(3, ItemStack.field_190927_a);
+            });
+        }
     }
 
     @Test
@@ -259,6 +318,26 @@ public class GunTest {
     private static void hold(GunItem gun) {
         ExampleHost.server.func_213167_f(() -> player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, new ItemStack(gun)));
         ExampleHost.tick(12);
+    }
+
+    // The host sends the client where the other players are; this stand-in does not, so both sides are told.
+    private static void place(ServerPlayerEntity target, double x, double y, double z) {
+        ExampleHost.server.func_213167_f(() -> target.func_70107_b(x, y, z));
+        mc.func_213167_f(() -> mc.field_71441_e.func_73045_a(target.func_145782_y()).func_70107_b(x, y, z));
+    }
+
+    // Levels the local player's look after the recoil of earlier shots.
+    private static void lookAhead() {
+        mc.func_213167_f(() -> {
+            mc.field_71439_g.field_70125_A = 0.0F;
+            mc.field_71439_g.field_70177_z = 0.0F;
+        });
+    }
+
+    private static <T> T onClient(Supplier<T> task) {
+        List<T> result = new ArrayList<>();
+        mc.func_213167_f(() -> result.add(task.get()));
+        return result.get(0);
     }
 
     private static void onServer(Consumer<ItemStack> change) {

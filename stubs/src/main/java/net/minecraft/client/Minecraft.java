@@ -3,6 +3,8 @@
 package net.minecraft.client;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import java.util.ArrayList;
 import java.util.UUID;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
@@ -13,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeBuffers;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Session;
 import net.minecraft.util.concurrent.ThreadTaskExecutor;
@@ -88,10 +91,22 @@ public class Minecraft extends ThreadTaskExecutor {
             soundManager.func_73660_a();
             MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
             if (field_71441_e != null) {
-                // One frame a tick: drawing the world ends with what mods draw after it.
+                // One frame a tick: the world's entities are drawn from the local player's eyes
+                // (its own body aside, as in first person), then what mods draw after the world.
+                if (field_71439_g != null) {
+                    renderEntities(field_71439_g.func_226277_ct_(), field_71439_g.func_226278_cu_() + field_71439_g.func_70047_e(), field_71439_g.func_226281_cx_());
+                }
                 MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent());
             }
         });
+    }
+
+    private void renderEntities(double x, double y, double z) {
+        for (Entity entity : new ArrayList<>(field_71441_e.getEntities())) {
+            if (entity != field_71439_g && entity.func_70089_S()) {
+                renderManager.func_229084_a_(entity, entity.func_226277_ct_() - x, entity.func_226278_cu_() - y, entity.func_226281_cx_() - z, entity.field_70177_z, 1.0F, new MatrixStack(), renderTypeBuffers.func_228487_b_(), 0xF000F0);
+            }
+        }
     }
 
     /** The client learns of a player on the server: the signed-in user becomes the local player. */

@@ -46,7 +46,8 @@ public abstract class Entity {
     protected void func_70088_a() {
     }
 
-    // The NBT hooks and the spawn packet: the mod's entities override them; nothing here calls them.
+    // The NBT hooks and the spawn packet: the mod's entities override them; the server world sends
+    // the spawn packet if it is Forge's, and nothing here calls the NBT hooks.
     protected void func_70037_a(CompoundNBT tag) {
     }
 

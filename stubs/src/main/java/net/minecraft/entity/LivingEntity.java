@@ -48,10 +48,13 @@ public abstract class LivingEntity extends Entity {
         return super.func_70089_S() && health > 0.0F;
     }
 
-    /** Damage: Forge may cancel it; the rest comes off the health, and the entity dies at zero. */
+    /**
+     * Damage, on the server alone (a client's copy refuses it): Forge may cancel it; the rest comes
+     * off the health, and the entity dies at zero.
+     */
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
-        if (!func_70089_S() || !ForgeHooks.onLivingAttack(this, source)) {
+        if (field_70170_p.func_201670_d() || !func_70089_S() || !ForgeHooks.onLivingAttack(this, source)) {
             return false;
         }
         func_70606_j(health - amount);
