@@ -156,7 +156,8 @@ public final class GameManager {
     }
 
     /**
-     * A drop the game refuses does not happen: the stack goes back to the player.
+     * A drop the game refuses does not happen: the stack goes back to the slot it was dropped
+     * from, the selected one.
      */
     public static void onItemToss(ItemTossEvent event) {
         final PlayerEntity player = event.getPlayer();
@@ -164,7 +165,7 @@ public final class GameManager {
         final ItemStack stack = event.getEntityItem().func_92059_d();
         if (game != null && !(game.canDropItem(player.field_70170_p, player, stack) && game.getTeamMode().canDropItem(player, stack))) {
             event.setCanceled(true);
-            player.field_71071_by.func_70441_a(stack);
+            player.field_71071_by.func_191971_c(player.field_71071_by.field_70461_c, stack);
         }
     }
 

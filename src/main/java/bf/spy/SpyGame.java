@@ -122,6 +122,7 @@ public final class SpyGame extends BaseGame implements PapersHandler {
                 // if the timer has ended, switch to the 'GAME' state, heal everyone, assign roles and spawn weapons.
                 if (!this.pregameTimer.isActive()) {
                     this.setState(GameState.GAME);
+                    this.setOpen(true);
                     PlayerHelper.healAndFeedList(teamMode.getPlayerNames());
                     this.teamMode.assignRoles();
                     for(Waypoint point : weaponPoints) {
@@ -143,18 +144,15 @@ public final class SpyGame extends BaseGame implements PapersHandler {
                     }
                 }
 
-                // All three end checks run in the same tick: all officers down (spies win), all
-                // spies down (non-spies win), and the timer running out (non-spies win).
+                // A round has one end, the first of these checks that holds: all officers down
+                // (spies win), all spies down (non-spies win), the timer running out (non-spies win).
                 if (this.teamMode.areAllOfficersChecked()) {
                     endGame(SpyTeamMode.ROLE_SPY, this.teamMode.getPlayersWithRole(SpyTeamMode.ROLE_SPY));
                     this.setState(GameState.POSTGAME);
-                }
-                if (this.teamMode.areAllSpiesChecked()) {
+                } else if (this.teamMode.areAllSpiesChecked()) {
                     endGame(SpyTeamMode.ROLE_OFFICER, this.teamMode.getPlayersWithoutRole(SpyTeamMode.ROLE_SPY));
                     this.setState(GameState.POSTGAME);
-                }
-
-                if (!this.gameTimer.isActive()) {
+                } else if (!this.gameTimer.isActive()) {
                     // officers win if time runs out
                     endGame(SpyTeamMode.ROLE_OFFICER, this.teamMode.getPlayersWithoutRole(SpyTeamMode.ROLE_SPY));
                     this.setState(GameState.POSTGAME);

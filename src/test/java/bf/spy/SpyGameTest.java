@@ -158,6 +158,25 @@ public class SpyGameTest {
     }
 
     @Test
+    public void aRoundWhoseLastSpyAndLastGestapoFallInOneTurnHasOneWinner() {
+        openMap();
+        join("SpyLars");
+        join("SpyMia");
+        onServer(() -> game().pregameTimer.setTime(1));
+        ExampleHost.tick(21);
+        ServerPlayerEntity spy = withRole("Spy");
+        ServerPlayerEntity gestapo = withRole("Gestapo");
+        onServer(() -> {
+            gestapo.func_70097_a(DamageSource.func_76365_a(spy), 100.0F);
+            spy.func_70097_a(DamageSource.field_76380_i, 100.0F);
+        });
+        ExampleHost.tick(1);
+        assertEquals(GameState.POSTGAME, game().getState());
+        assertTrue(told(spy, "Spy Won!"));
+        assertFalse(told(spy, "Officer Won!"));
+    }
+
+    @Test
     public void thePregameWaitsForTwoPlayersAndIsCutAtSix() {
         openMap();
         join("SpyEva");

@@ -5,6 +5,7 @@ import static bf.spy.SpyGameTest.join;
 import static bf.spy.SpyGameTest.onServer;
 import static bf.spy.SpyGameTest.openMap;
 import static bf.spy.SpyGameTest.told;
+import static bf.spy.SpyGameTest.withRole;
 import static bf.spy.SpyGameTest.world;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -144,6 +145,45 @@ public class SpyRulesTest {
     }
 
     @Test
+    public void aRunningRoundIsOpenAndItsDeadRespawnSoTheNextRoundEndsByItsOwnRule() throws Exception {
+        openMap();
+        for (String name : new String[] {"SpyQuinn", "SpyRosa", "SpySven", "SpyTilo"}) {
+            join(name);
+        }
+        onServer(() -> game().pregameTimer.setTime(1));
+        ExampleHost.tick(21);
+        assertTrue(game().isRunning());
+        ServerPlayerEntity spy = withRole("Spy");
+        ServerPlayerEntity gestapo = withRole("Gestapo");
+        ServerPlayerEntity quitter = withRole("Officer");
+        onServer(() -> gestapo.func_70097_a(DamageSource.func_76365_a(spy), 100.0F));
+        assertNotNull(statSent(gestapo.func_195047_I_() + ", deaths, 1"));
+        onServer(() -> {
+            quitter.func_70097_a(DamageSource.func_76365_a(spy), 100.0F);
+            ExampleHost.server.func_184103_al().logout(quitter);
+        });
+        SpyGameTest.joined.remove(quitter);
+        assertTrue(told(spy, quitter.func_195047_I_() + " rage-quit the game"));
+        assertNotNull(statSent(quitter.func_195047_I_() + ", achievement, 0"));
+        onServer(() -> spy.func_70097_a(DamageSource.func_76365_a(withRole("Officer")), 100.0F));
+        ExampleHost.tick(20);
+        assertEquals(GameState.POSTGAME, game().getState());
+        assertTrue(told(spy, "Officer Won!"));
+        assertFalse(PlayerData.get(spy).isDead() || PlayerData.get(gestapo).isDead());
+
+        List<ServerPlayerEntity> players = new ArrayList<>(SpyGameTest.joined);
+        onServer(() -> game().postgameTimer.setTime(1));
+        ExampleHost.tick(22);
+        players.forEach(p -> join(p.func_195047_I_()));
+        onServer(() -> game().pregameTimer.setTime(1));
+        ExampleHost.tick(22);
+        assertEquals(GameState.GAME, game().getState());
+        onServer(() -> game().gameTimer.setTime(1));
+        ExampleHost.tick(20);
+        assertEquals(GameState.POSTGAME, game().getState());
+    }
+
+    @Test
     public void killsWithinOneSideAndByTheWorldScoreNothing() {
         openMap();
         ServerPlayerEntity emil = join("SpyEmil");
@@ -190,9 +230,10 @@ public class SpyRulesTest {
         openMap();
         ServerPlayerEntity hugo = join("SpyHugo");
         ItemStack knife = hugo.field_71071_by.field_70462_a.get(2);
+        hugo.field_71071_by.field_70461_c = 2;
         hugo.field_71071_by.func_70299_a(2, ItemStack.field_190927_a);
         assertTrue(post(new ItemTossEvent(new ItemEntity(world(), 0, 64, 0, knife), hugo)));
-        assertTrue(hugo.field_71071_by.field_70462_a.stream().anyMatch(stack -> stack == knife));
+        assertSame(knife, hugo.field_71071_by.field_70462_a.get(2));
 
         onServer(() -> game().setState(GameState.GAME));
         assertFalse(post(new ItemTossEvent(new ItemEntity(world(), 0, 64, 0, new ItemStack(ItemsBF.gun_luger)), hugo)));

@@ -10,7 +10,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -49,6 +51,8 @@ public final class ExampleHost {
     public static Minecraft minecraft;
     public static MinecraftServer server;
     private static Object mod;
+    /** The ticks each dead player has had the death screen up. */
+    private static final Map<UUID, Integer> deathScreens = new HashMap<>();
 
     /**
      * Loads the mod once, as single-player does: the client starts, the mod is constructed, the
@@ -98,13 +102,27 @@ public final class ExampleHost {
         return player[0];
     }
 
-    /** Runs server ticks, each followed by a client tick. */
+    /** Runs server ticks, each followed by a client tick; then the dead players play their clicks. */
     public static void tick(int ticks) {
         for (int i = 0; i < ticks; i++) {
             server.tick();
             minecraft.tick();
+            server.func_213167_f(ExampleHost::clickRespawn);
         }
         print("ran " + ticks + " server and client ticks; the client spawned " + minecraft.field_71441_e.particleCount + " particle(s) and played " + minecraft.func_147118_V().played.size() + " sound(s)");
+    }
+
+    // The death screen enables its Respawn button 20 ticks after the death; each player clicks it then.
+    private static void clickRespawn() {
+        for (ServerPlayerEntity player : new ArrayList<>(server.func_184103_al().func_181057_v())) {
+            int shown = player.func_110143_aJ() > 0.0F ? 0 : deathScreens.getOrDefault(player.func_110124_au(), 0) + 1;
+            if (shown == 20) {
+                print(player.func_195047_I_() + " clicked Respawn");
+                server.func_184103_al().respawn(player);
+                shown = 0;
+            }
+            deathScreens.put(player.func_110124_au(), shown);
+        }
     }
 
     private static void post(Event event) {

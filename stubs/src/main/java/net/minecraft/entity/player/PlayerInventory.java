@@ -43,15 +43,16 @@ public class PlayerInventory {
         }
     }
 
-    /** Puts the stack into the first empty main slot; false when there is none. */
-    public boolean func_70441_a(ItemStack stack) {
-        for (int i = 0; i < field_70462_a.size(); i++) {
-            if (field_70462_a.get(i).func_190926_b()) {
-                field_70462_a.set(i, stack);
-                return true;
-            }
+    /**
+     * Puts the stack into the given main slot if it is empty; false when it is not (the mod's
+     * items stack to one, so no stacks are merged here).
+     */
+    public boolean func_191971_c(int slot, ItemStack stack) {
+        if (!field_70462_a.get(slot).func_190926_b()) {
+            return false;
         }
-        return false;
+        field_70462_a.set(slot, stack);
+        return true;
     }
 
     public void func_174888_l() {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's PlayerList: the players on the server. A login puts the player in the
 // overworld, gives the local client its copy, and posts Forge's login event; a logout undoes that.
+// The Respawn click brings a dead player back.
 package net.minecraft.server.management;
 
 import com.mojang.authlib.GameProfile;
@@ -58,6 +59,12 @@ public class PlayerList {
         }
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         return player;
+    }
+
+    /** The Respawn click of a dead player, as the server takes it: full health, then Forge's respawn event. */
+    public void respawn(ServerPlayerEntity player) {
+        player.func_70606_j(player.func_110138_aP());
+        MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
     }
 
     public void logout(ServerPlayerEntity player) {
