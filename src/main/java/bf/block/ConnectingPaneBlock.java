@@ -23,7 +23,7 @@ import net.minecraft.world.IWorldReader;
 
 /**
 Pane-like block that only connects to neighbouring ConnectingPaneBlocks.
-The up property is cleared for straight north-south or east-west runs.
+The up property is cleared for straight north-south or east-west runs with nothing above.
 */
 public final class ConnectingPaneBlock extends FourWayBlock {
 	public static final BooleanProperty up = BlockStateProperties.field_208149_B;
@@ -92,8 +92,8 @@ public final class ConnectingPaneBlock extends FourWayBlock {
 		// true.
 		boolean i = (flagNorth && !flagEast && flagSouth && !flagWest) || (!flagNorth && flagEast && !flagSouth && flagWest) ? false : true;
 		
-		// Only at placement, up is also kept when reader.func_175623_d is false for
-		// pos.func_177984_a().
+		// up is also kept when reader.func_175623_d is false for pos.func_177984_a(), that is,
+		// when a block stands above.
 		return this.func_176223_P().func_206870_a(up, (i || !reader.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, flagNorth).func_206870_a(field_196411_b, flagEast).func_206870_a(field_196413_c, flagSouth).func_206870_a(field_196414_y, flagWest).func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
 	}
 	
@@ -103,9 +103,8 @@ public final class ConnectingPaneBlock extends FourWayBlock {
 			world.func_205219_F_().func_205360_a(pos1, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 		}
 		
-		// DOWN updates go to the parent unchanged. Every other face rebuilds up from the four
-		// sides without the check on the block above. As a result, an up that placement kept
-		// because of that block can be cleared here.
+		// DOWN updates go to the parent unchanged. Every other face rebuilds up by the placement
+		// rule: from the four sides, or kept when a block stands above.
 		if(face == Direction.DOWN) {
 			return super.func_196271_a(state, face, blockstate, world, pos1, pos2);
 		}else{
@@ -118,7 +117,7 @@ public final class ConnectingPaneBlock extends FourWayBlock {
 			boolean flagWest = face == Direction.WEST ? isPaneBlock(blockstate) : state.func_177229_b(field_196414_y);
 			boolean i = (flagNorth && !flagEast && flagSouth && !flagWest) || (!flagNorth && flagEast && !flagSouth && flagWest) ? false : true;
 			
-			return state.func_206870_a(up, i).func_206870_a(field_196409_a, flagNorth).func_206870_a(field_196411_b, flagEast).func_206870_a(field_196413_c, flagSouth).func_206870_a(field_196414_y, flagWest);
+			return state.func_206870_a(up, i || !world.func_175623_d(pos1.func_177984_a())).func_206870_a(field_196409_a, flagNorth).func_206870_a(field_196411_b, flagEast).func_206870_a(field_196413_c, flagSouth).func_206870_a(field_196414_y, flagWest);
 		}
 	}
 	

@@ -290,10 +290,18 @@ public class BlocksTest {
          set(pos.func_177976_e(), BlocksBF.MUD.func_176223_P());
          set(pos.func_177974_f(), BlocksBF.MUD.func_176223_P());
          assertFalse(build(BlocksBF.POWER_LINE, pos).func_177229_b(ConnectingPaneBlock.field_196411_b));
-         set(pos.func_177976_e(), BlocksBF.POWER_LINE.func_176223_P());
-         set(pos.func_177974_f(), BlocksBF.POWER_LINE.func_176223_P());
-         set(pos.func_177984_a(), BlocksBF.MUD.func_176223_P());
-         assertTrue(place(BlocksBF.POWER_LINE, 180, BASE, Direction.UP).func_177229_b(ConnectingPaneBlock.up));
+         // A straight run built under blocks keeps the middle post through the neighbour updates;
+         // the post goes with the block above and comes back with it.
+         BlockPos a = pos.func_177982_a(0, 0, 4), b = a.func_177974_f(), c = b.func_177974_f();
+         for (BlockPos line : new BlockPos[]{a, b, c}) {
+            set(line.func_177984_a(), BlocksBF.MUD.func_176223_P());
+            build(BlocksBF.POWER_LINE, line);
+         }
+         assertTrue(world.func_180495_p(b).func_177229_b(ConnectingPaneBlock.up));
+         set(b.func_177984_a(), Blocks.field_150350_a.func_176223_P());
+         assertFalse(world.func_180495_p(b).func_177229_b(ConnectingPaneBlock.up));
+         set(b.func_177984_a(), BlocksBF.MUD.func_176223_P());
+         assertTrue(world.func_180495_p(b).func_177229_b(ConnectingPaneBlock.up));
       });
    }
 
