@@ -115,8 +115,9 @@ public final class SpyTeamMode extends BaseTeamMode {
     @Override
     public void onPlayerJoin(PlayerEntity player, String teamName) {
 
-        // Each join resets the role to Officer, the status to Alive and "discovered" to false. A
-        // rejoining player therefore loses any role they held until assignRoles runs again.
+        // Each join resets the role to Officer, the status to Alive, the player's record to alive
+        // and not spectating, as a respawn does, and "discovered" to false. A rejoining player
+        // therefore loses any role they held until assignRoles runs again.
         final TeamData team = this.getTeamByName(teamName);
         PlayerData.get(player).setLastPlay(Calendar.getInstance().getTime().getTime());
         player.field_71071_by.func_174888_l();
@@ -126,6 +127,7 @@ public final class SpyTeamMode extends BaseTeamMode {
         PlayerHelper.applyKit(player, DEFAULT_KIT);
         this.getGame().getPlayerData(player).setString("role", ROLE_OFFICER);
         this.getGame().getPlayerData(player).setString("status", STATUS_ALIVE);
+        super.onPlayerRespawn(player);
         this.getGame().getPlayerData(player).setBoolean("discovered", false);
         PlayerHelper.applyKitOptional(player, team.getKit() == null ? null : team.getKit().copy(), true);
         PlayerHelper.healAndFeed(player);

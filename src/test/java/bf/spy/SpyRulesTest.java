@@ -184,6 +184,36 @@ public class SpyRulesTest {
     }
 
     @Test
+    public void aPlayerKilledWhoLeavesBeforeRespawningJoinsTheNextRoundAlive() {
+        openMap();
+        ServerPlayerEntity ida = join("SpyIda");
+        ServerPlayerEntity jon = join("SpyJon");
+        onServer(() -> game().pregameTimer.setTime(1));
+        ExampleHost.tick(21);
+        onServer(() -> {
+            jon.func_70097_a(DamageSource.func_76365_a(ida), 100.0F);
+            ExampleHost.server.func_184103_al().logout(jon);
+        });
+        SpyGameTest.joined.remove(jon);
+        onServer(() -> game().gameTimer.setTime(1));
+        ExampleHost.tick(20);
+        onServer(() -> game().postgameTimer.setTime(1));
+        ExampleHost.tick(22);
+        SpyGameTest.joined.clear();
+
+        join("SpyIda");
+        ServerPlayerEntity back = join("SpyJon");
+        assertFalse(PlayerData.get(back).isSpectating());
+        assertTrue(pickUp(back, ItemsBF.gun_colt));
+        onServer(() -> game().pregameTimer.setTime(1));
+        ExampleHost.tick(22);
+        setRole(withRole("Spy"), "Officer");
+        setRole(back, "Spy");
+        ExampleHost.tick(1);
+        assertEquals(GameState.GAME, game().getState());
+    }
+
+    @Test
     public void killsWithinOneSideAndByTheWorldScoreNothing() {
         openMap();
         ServerPlayerEntity emil = join("SpyEmil");
