@@ -3,6 +3,7 @@ package app.anticheat;
 import com.google.common.collect.Lists;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,8 +27,8 @@ public final class ModuleScanner implements AntiCheatCheck {
     private static final ArrayList<DllBundle> dllBundles = Lists.newArrayList();
     private final ArrayList<String> loadedDlls = Lists.newArrayList();
     private int tickCounter = 0;
-    private boolean detected = false;
-    private boolean scanning = false;
+    private volatile boolean detected = false;
+    private volatile boolean scanning = false;
 
     @Override
     public boolean check(Minecraft mc) {
@@ -41,11 +42,17 @@ public final class ModuleScanner implements AntiCheatCheck {
                 // List the loaded modules on a background thread
                 (new Thread(() -> {
                     try {
-                        // Output is split on single spaces, keeping tokens that end in ".dll" in
-                        // any case.
-                        List<String> dlls = Arrays.stream(IOUtils.toString(Runtime.getRuntime().exec("tasklist /M").getInputStream(), StandardCharsets.UTF_8).split(" ")).filter((entry) -> {
-                            return entry.toLowerCase().endsWith(".dll");
-                        }).collect(Collectors.toList());
+                        // Output is split on commas and white space, keeping tokens that end in
+                        // ".dll" in any case.
+                        Process process = Runtime.getRuntime().exec("tasklist /M");
+                        List<String> dlls;
+                        try (InputStream output = process.getInputStream()) {
+                            dlls = Arrays.stream(IOUtils.toString(output, StandardCharsets.UTF_8).split("[,\\s]+")).filter((entry) -> {
+                                return entry.toLowerCase().endsWith(".dll");
+                            }).collect(Collectors.toList());
+                        } finally {
+                            process.destroy();
+                        }
                         // The listing is re-examined only when its size differs from the last
                         // stored one and not every entry was already stored.
                         if (dlls.size() != this.loadedDlls.size() && !this.loadedDlls.containsAll(dlls)) {

@@ -64,9 +64,7 @@ public final class ProcessScanner implements AntiCheatCheck {
             // An OS with no case, or a failed exec, leaves process as it was; it is null only
             // before the first successful exec.
             if (this.process != null) {
-                try {
-                    BufferedReader in = new BufferedReader(new InputStreamReader(this.process.getInputStream()));
-
+                try (BufferedReader in = new BufferedReader(new InputStreamReader(this.process.getInputStream()))) {
                     String s;
                     while ((s = in.readLine()) != null) {
                         // Lines are lowercased, so the lowercase names match regardless of case in
@@ -81,10 +79,10 @@ public final class ProcessScanner implements AntiCheatCheck {
                             }
                         }
                     }
-
-                    in.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    this.process.destroy();
                 }
             }
         }

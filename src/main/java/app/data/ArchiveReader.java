@@ -15,9 +15,7 @@ public final class ArchiveReader {
      */
     public static ArrayList<String> readArchive(String archive) {
         ArrayList<String> lines = Lists.newArrayList();
-        BufferedReader reader = new BufferedReader(new InputStreamReader(ArchiveReader.class.getResourceAsStream("/assets/bf/text/archives/archive_" + archive + ".txt")));
-
-        try {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(ArchiveReader.class.getResourceAsStream("/assets/bf/text/archives/archive_" + archive + ".txt")))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 lines.add(line);

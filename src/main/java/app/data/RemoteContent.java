@@ -45,13 +45,15 @@ public final class RemoteContent {
 
         final List<String> news = Lists.newArrayList();
 
-        String line;
-        while ((line = reader.readLine()) != null) {
-            news.add(line);
+        try {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                news.add(line);
+            }
+        } finally {
+            streamReader.close();
+            reader.close();
         }
-
-        streamReader.close();
-        reader.close();
 
         return news;
     }
@@ -59,13 +61,14 @@ public final class RemoteContent {
     public static JsonObject fetchJson(URL url) throws IOException {
         // The whole body must parse as one JSON object. An empty body makes scanner.next throw
         // NoSuchElementException before parsing.
-        Scanner scanner = new Scanner(url.openStream(), "UTF-8");
-        // "\\A" makes the scanner return the whole stream as one token
-        scanner.useDelimiter("\\A");
+        try (Scanner scanner = new Scanner(url.openStream(), "UTF-8")) {
+            // "\\A" makes the scanner return the whole stream as one token
+            scanner.useDelimiter("\\A");
 
-        String json = scanner.next();
+            String json = scanner.next();
 
-        return new JsonParser().parse(json).getAsJsonObject();
+            return new JsonParser().parse(json).getAsJsonObject();
+        }
     }
 
     private static InputStream openHttpStream(URL url) {

@@ -19,12 +19,14 @@ public final class WebFetcher {
         connection.setRequestMethod("GET");
         BufferedReader rd = new BufferedReader(new InputStreamReader(connection.getInputStream()));
 
-        String line;
-        while ((line = rd.readLine()) != null) {
-            result.append(line);
+        try {
+            String line;
+            while ((line = rd.readLine()) != null) {
+                result.append(line);
+            }
+        } finally {
+            rd.close();
         }
-
-        rd.close();
 
         return result.toString();
     }

@@ -30,6 +30,7 @@ import com.google.common.collect.Lists;
 
 import java.awt.Color;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Map;
 import java.util.Random;
 
@@ -304,11 +305,12 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 
 	public void cycleFireMode() {
 		int newIndex;
-		// Wraps back to the first entry after the last one.
-		if (this.fireModeIndex >= this.fireModes.length - 1) {
+		// The place of the current mode in the list; wraps back to the first entry after the last one.
+		int position = Arrays.asList(this.fireModes).indexOf(this.getFireMode());
+		if (position >= this.fireModes.length - 1) {
 			newIndex = 0;
 		} else {
-			newIndex = ++this.fireModeIndex;
+			newIndex = position + 1;
 		}
 
 		this.fireModeIndex = this.fireModes[newIndex].index;

@@ -60,8 +60,9 @@ public final class HeldItemPlayerModel<T extends LivingEntity> extends PlayerMod
          }
 
          boolean aiming = record.getAimTicks() > 0;
-         // Both branches set all five flags on every call, so leaving a scope restores them.
-         if (ClientGame.get().getActiveScope() != null) {
+         // An open scope hides the local player's layers alone. Both branches set all five flags
+         // on every call, so leaving a scope restores them.
+         if (ClientGame.get().getActiveScope() != null && player == minecraft.field_71439_g) {
             this.field_178734_a.field_78806_j = false;
             this.field_178732_b.field_78806_j = false;
             field_178733_c.field_78806_j = false;

@@ -11,8 +11,8 @@ import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 
 /**
- * Only the shape is overridden. A TOP slab gets field_196506_b, the same shape as every other
- * non-double type, rather than a shape of its own.
+ * Only the shape is overridden: the full cube when double, the upper half for a TOP slab and the
+ * lower half otherwise.
  */
 public final class CustomSlab extends SlabBlock {
 
@@ -22,11 +22,11 @@ public final class CustomSlab extends SlabBlock {
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
-        // Double slabs are a full cube; any other type uses the bottom slab shape
+        // Double slabs are a full cube, top slabs the upper half, bottom slabs the lower half
         if (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) {
             return VoxelShapes.func_197868_b();
         } else {
-            return field_196506_b;
+            return state.func_177229_b(field_196505_a) == SlabType.TOP ? field_196507_c : field_196506_b;
         }
     }
 }

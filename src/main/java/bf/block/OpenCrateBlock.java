@@ -12,7 +12,7 @@ import net.minecraft.world.IBlockReader;
 
 /**
  * A crate without its lid: placed like a slab and outlined like the closed crate (CustomSlab), a
- * full cube when double and the bottom half otherwise.
+ * full cube when double, the upper half when top and the lower half otherwise.
  */
 public class OpenCrateBlock extends SlabBlock {
     public OpenCrateBlock(AbstractBlock.Properties properties) {
@@ -21,6 +21,6 @@ public class OpenCrateBlock extends SlabBlock {
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context) {
-        return state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? VoxelShapes.func_197868_b() : field_196506_b;
+        return state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? VoxelShapes.func_197868_b() : state.func_177229_b(field_196505_a) == SlabType.TOP ? field_196507_c : field_196506_b;
     }
 }

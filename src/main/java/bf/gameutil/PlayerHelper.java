@@ -588,10 +588,10 @@ public final class PlayerHelper {
 
    // Guns go to slots 0 and 1, the knife to slot 2, everything else from slot 3 on.
    public static void sortInventory(PlayerEntity buff) {
-      // The contents are snapshotted before clearing, because clearing first would leave nothing
-      // to redistribute.
+      // The main inventory is snapshotted before clearing, because clearing first would leave
+      // nothing to redistribute. Armour and off-hand are not part of it and stay as they are.
       ArrayList<ItemStack> snapshot = (ArrayList<ItemStack>)(new ArrayList<ItemStack>(buff.field_71071_by.field_70462_a)).clone();
-      buff.field_71071_by.func_174888_l();
+      buff.field_71071_by.field_70462_a.clear();
       int slot = 3;
       for(ItemStack stack : snapshot) {
          if(!stack.func_190926_b()) {

@@ -340,10 +340,12 @@ public final class SpyGame extends BaseGame implements PapersHandler {
             this.teamMode.lobby.save("lobby", compound);
         }
 
-        // The live Axis team's player list is cleared before saving, so lobby data never stores
-        // players. This also empties the running team.
+        // The Axis team is saved without its players, so lobby data never stores players; the
+        // running team gets them back after the save.
+        ArrayList<String> players = Lists.newArrayList(this.teamMode.getTeamByName("Axis").players);
         this.teamMode.getTeamByName("Axis").clearPlayers();
         this.teamMode.getTeamByName("Axis").save(compound);
+        this.teamMode.getTeamByName("Axis").players.addAll(players);
 
         for(int i = 0; i < this.weaponPoints.size(); i++) {
             this.weaponPoints.get(i).save("wpoint" + i, compound);

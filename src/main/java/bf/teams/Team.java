@@ -738,7 +738,7 @@ public final class Team {
                 new Division(3, "12th", "12th Eastern")
         );
         britishInfantry.addDivision(
-                new Division(4, "9th", "19th Highland")
+                new Division(4, "9th", "9th Highland")
         );
 
         // Copies all nine britishInfantry kits, including the light rifleman kit that the United

@@ -2,8 +2,7 @@ package bf.weapon;
 
 /**
  * How a gun fires while the trigger is held: SEMI once a press, AUTO as long as it is held. A gun
- * keeps its mode as the index. GunItem.cycleFireMode takes an index for a place in the gun's
- * list of modes ({AUTO, SEMI}, {AUTO} or {SEMI}), so AUTO, listed first, has index 0.
+ * keeps its mode as the index; GunItem.cycleFireMode moves it to the next mode in the gun's list.
  */
 public enum FireMode {
     AUTO(0),

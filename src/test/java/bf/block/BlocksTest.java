@@ -216,8 +216,7 @@ public class BlocksTest {
             assertEquals(bottom.func_197756_d(), low.func_215700_a(world, pos, null).func_197756_d());
             BlockState high = place(block, 180, pos.func_177984_a(), Direction.DOWN);
             assertEquals(SlabType.TOP, high.func_177229_b(SlabBlock.field_196505_a));
-            // The crates keep the bottom outline for a top slab.
-            assertEquals(block == BlocksBF.SANDBAG ? box(0, 8, 0, 16, 16, 16).func_197756_d() : bottom.func_197756_d(), high.func_215700_a(world, pos, null).func_197756_d());
+            assertEquals(box(0, 8, 0, 16, 16, 16).func_197756_d(), high.func_215700_a(world, pos, null).func_197756_d());
             set(pos, low);
             BlockState full = place(block, 180, BASE, Direction.UP);
             assertEquals(SlabType.DOUBLE, full.func_177229_b(SlabBlock.field_196505_a));

@@ -31,6 +31,7 @@ import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContextBuilder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -319,6 +320,7 @@ public class SpyRulesTest {
     public void aSaveAndLoadKeepTimersStateTeamLobbyAndWeaponPoints() {
         openMap("4.5 64.0 0.5", "-3.5 64.0 2.5");
         SpyGame game = game();
+        join("SpyLena");
         FDSTagCompound state = new FDSTagCompound("rr");
         FDSTagCompound lobby = new FDSTagCompound("rr");
         onServer(() -> {
@@ -327,6 +329,9 @@ public class SpyRulesTest {
             game.pregameTimer.setTime(42);
             game.writeToNBT(state);
             game.writeLobbyNBT(lobby);
+            // The lobby data holds no players, and the running team keeps its own.
+            assertEquals("", lobby.getString("Axis.players"));
+            assertEquals(Arrays.asList("SpyLena"), game.getTeamMode().getTeamByName("Axis").players);
             game.readLobbyNBT(new FDSTagCompound("rr"));
             game.weaponPoints.clear();
             game.resetGame(world());

@@ -22,6 +22,8 @@ import net.minecraft.util.math.vector.Vector3f;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import java.util.Random;
+
 /**
  * Renders a FloatingItemEntity as a ground-style item, scaled by 1.5, turned toward the local
  * player and nudged by a small random offset.
@@ -29,6 +31,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 @OnlyIn(Dist.CLIENT)
 public final class FloatingItemRenderer extends EntityRenderer<FloatingItemEntity> {
     private final ItemRenderer itemRenderer;
+    private final Random random = new Random();
 
     public FloatingItemRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
         super(manager);
@@ -45,9 +48,9 @@ public final class FloatingItemRenderer extends EntityRenderer<FloatingItemEntit
         Minecraft minecraft = Minecraft.func_71410_x();
         ItemStack itemStack = entity.getItem();
         int seed = itemStack.func_190926_b() ? 187 : Item.func_150891_b(itemStack.func_77973_b()) + itemStack.func_77952_i();
-        // Reseeding with the same value each frame makes the three draws below repeat, so the
-        // offset stays put between frames.
-        entity.field_70170_p.func_201674_k().setSeed(seed);
+        // Reseeding the renderer's own random with the same value each frame makes the three draws
+        // below repeat, so the offset stays put between frames.
+        this.random.setSeed(seed);
         IBakedModel ibakedmodel = this.itemRenderer.func_184393_a(itemStack, entity.field_70170_p, null);
         // Turn the item to face the local player's view
         matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-minecraft.field_71439_g.field_70759_as));
@@ -55,9 +58,9 @@ public final class FloatingItemRenderer extends EntityRenderer<FloatingItemEntit
         matrixStack.func_227860_a_();
         // Each offset is (nextFloat() * 2 - 1) * 0.15, so it lies in [-0.15, 0.15); a draw of 0.75
         // gives 0.5 * 0.15 = 0.075.
-        double offsetX = shouldJitter() ? (entity.field_70170_p.func_201674_k().nextFloat() * 2.0F - 1.0F) * 0.15F : 0.0F;
-        double offsetY = shouldJitter() ? (entity.field_70170_p.func_201674_k().nextFloat() * 2.0F - 1.0F) * 0.15F : 0.0F;
-        double offsetZ = shouldJitter() ? (entity.field_70170_p.func_201674_k().nextFloat() * 2.0F - 1.0F) * 0.15F : 0.0F;
+        double offsetX = shouldJitter() ? (this.random.nextFloat() * 2.0F - 1.0F) * 0.15F : 0.0F;
+        double offsetY = shouldJitter() ? (this.random.nextFloat() * 2.0F - 1.0F) * 0.15F : 0.0F;
+        double offsetZ = shouldJitter() ? (this.random.nextFloat() * 2.0F - 1.0F) * 0.15F : 0.0F;
         matrixStack.func_227861_a_(offsetX, offsetY, offsetZ);
         this.itemRenderer.func_229111_a_(itemStack, ItemCameraTransforms.TransformType.GROUND, false, matrixStack, buffer, packedLight, OverlayTexture.field_229196_a_, ibakedmodel);
         matrixStack.func_227865_b_();

@@ -40,10 +40,6 @@ public abstract class World implements IWorld {
         return field_72995_K;
     }
 
-    public Random func_201674_k() {
-        return field_73012_v;
-    }
-
     @Override
     public BlockState func_180495_p(BlockPos pos) {
         BlockState state = blocks.get(pos);
