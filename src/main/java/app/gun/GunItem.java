@@ -458,7 +458,7 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 							// Aiming at a door, lever or button leaves the use key to interact
 							// with it. aimToggled stays set, so holding does not toggle aim after
 							// looking away.
-							if (blockStateTrace.func_177230_c() instanceof DoorBlock || blockStateTrace.func_177230_c() instanceof bf.block.DoorBlock2 || blockStateTrace.func_177230_c() instanceof LeverBlock || blockStateTrace.func_177230_c() instanceof AbstractButtonBlock) {
+							if (blockStateTrace.func_177230_c() instanceof DoorBlock || blockStateTrace.func_177230_c() instanceof bf.block.CustomDoorBlock || blockStateTrace.func_177230_c() instanceof LeverBlock || blockStateTrace.func_177230_c() instanceof AbstractButtonBlock) {
 								return;
 							}
 						}

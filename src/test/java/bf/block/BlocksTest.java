@@ -129,7 +129,7 @@ public class BlocksTest {
       assertEquals(42, (int) tabs.get(ItemGroupsBF.blocksPostersGroup));
       assertEquals(58, (int) tabs.get(ItemGroupsBF.blocksFramesGroup));
       assertEquals(23, (int) tabs.get(ItemGroupsBF.blocksVehiclesGroup));
-      // Every field is filled with the block of its name, the two DoorBlock2 doors too.
+      // Every field is filled with the block of its name, the two CustomDoorBlock doors too.
       for (Field field : BlocksBF.class.getFields()) {
          Block block = (Block) field.get(null);
          assertEquals("bf:" + field.getName().toLowerCase(), block.getRegistryName().toString());

@@ -3,7 +3,7 @@ package com.cyvovia.bf.common.registry;
 import bf.block.CustomSlab;
 import bf.block.ConnectingLampBlock;
 import bf.block.ConnectingPaneBlock;
-import bf.block.DoorBlock2;
+import bf.block.CustomDoorBlock;
 import bf.block.FacingSlabBlock;
 import bf.block.HazardBlock;
 import bf.block.LowWaterloggableFacingBlock;
@@ -12,7 +12,7 @@ import bf.block.OpenCrateBlock;
 import bf.block.RadioBlock;
 import bf.block.ShortPostBlock;
 import bf.block.SpectatorTransparentBlock;
-import bf.block.SpectatorTransparentBlockB;
+import bf.block.SolidSpectatorTransparentBlock;
 import bf.block.TallWaterloggableBlock;
 import bf.block.TankBlock;
 import bf.block.VehicleBlock;
@@ -95,7 +95,7 @@ public class BlockFrontRegistry {
                         .func_235827_a_((state, reader, pos, type) -> mapBarrierCanSpawn(state, reader, pos, type))
                   )
                   .setRegistryName("map_barrier"),
-               new SpectatorTransparentBlockB(
+               new SolidSpectatorTransparentBlock(
                      Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151665_m)
                         .func_200948_a(-1.0F, 3600000.0F)
                         .func_222380_e()
@@ -757,9 +757,9 @@ public class BlockFrontRegistry {
                   .setRegistryName("stone_fancy_9"),
                new Block(Properties.func_200945_a(Material.field_151576_e).func_200948_a(-1.0F, 3600000.0F).func_222380_e())
                   .setRegistryName("stone_fancy_10"),
-               new DoorBlock2(Properties.func_200945_a(Material.field_151575_d).func_200948_a(-1.0F, 3600000.0F).func_222380_e())
+               new CustomDoorBlock(Properties.func_200945_a(Material.field_151575_d).func_200948_a(-1.0F, 3600000.0F).func_222380_e())
                   .setRegistryName("door_wooden_green"),
-               new DoorBlock2(Properties.func_200945_a(Material.field_151575_d).func_200948_a(-1.0F, 3600000.0F).func_222380_e())
+               new CustomDoorBlock(Properties.func_200945_a(Material.field_151575_d).func_200948_a(-1.0F, 3600000.0F).func_222380_e())
                   .setRegistryName("door_wooden_blue")
             }
          );

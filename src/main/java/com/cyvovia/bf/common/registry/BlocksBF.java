@@ -4,12 +4,12 @@ import bf.block.HazardBlock;
 import bf.block.TallWaterloggableBlock;
 import bf.block.WaterloggableCenteredBlock;
 import bf.block.CustomSlab;
-import bf.block.DoorBlock2;
+import bf.block.CustomDoorBlock;
 import bf.block.WaterloggedWallPlateBlock;
 import bf.block.WaterloggedWallBlock;
 import bf.block.WidePostBlock;
 import bf.block.SpectatorTransparentBlock;
-import bf.block.SpectatorTransparentBlockB;
+import bf.block.SolidSpectatorTransparentBlock;
 import bf.block.ShortPostBlock;
 import bf.block.NarrowPostBlock;
 import bf.block.ConnectingPaneBlock;
@@ -46,7 +46,7 @@ public final class BlocksBF {
      * name must also be assignable to the declared field type.
      */
     public static final SpectatorTransparentBlock MAP_BARRIER = toBeInitialized();
-    public static final SpectatorTransparentBlockB MAP_BARRIER_SOLID = toBeInitialized();
+    public static final SolidSpectatorTransparentBlock MAP_BARRIER_SOLID = toBeInitialized();
     public static final ConnectingPaneBlock POWER_LINE = toBeInitialized();
 
     /**
@@ -409,11 +409,11 @@ public final class BlocksBF {
     public static final Block STONE_FANCY_10 = toBeInitialized();
 
     /**
-     * Doors are typed as DoorBlock2. The blocks registered as bf:door_wooden_green and
+     * Doors are typed as CustomDoorBlock. The blocks registered as bf:door_wooden_green and
      * bf:door_wooden_blue must be assignable to that type.
      */
-    public static final DoorBlock2 DOOR_WOODEN_GREEN = toBeInitialized();
-    public static final DoorBlock2 DOOR_WOODEN_BLUE = toBeInitialized();
+    public static final CustomDoorBlock DOOR_WOODEN_GREEN = toBeInitialized();
+    public static final CustomDoorBlock DOOR_WOODEN_BLUE = toBeInitialized();
 
     @Nonnull
     private static <T extends Block> T toBeInitialized() {return null;}

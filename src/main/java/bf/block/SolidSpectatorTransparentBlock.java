@@ -19,8 +19,8 @@ import mod.entity.NonCollidingEntity;
 /**
 Creative-mode players and NonCollidingEntity instances pass through this block; it is only rendered for creative-mode players.
 */
-public final class SpectatorTransparentBlockB extends Block {
-	public SpectatorTransparentBlockB(AbstractBlock.Properties props) {
+public final class SolidSpectatorTransparentBlock extends Block {
+	public SolidSpectatorTransparentBlock(AbstractBlock.Properties props) {
     super(props);
 	}
 
