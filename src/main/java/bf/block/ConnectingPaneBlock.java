@@ -74,7 +74,7 @@ public final class ConnectingPaneBlock extends FourWayBlock {
 	public BlockState func_196258_a(BlockItemUseContext ctx) {
 		IWorldReader reader = ctx.func_195991_k();
 		BlockPos pos = ctx.func_195995_a();
-		FluidState ifluidstate = ctx.func_195991_k().func_204610_c(ctx.func_195995_a());
+		FluidState fluidState = ctx.func_195991_k().func_204610_c(ctx.func_195995_a());
 		BlockPos blockposNorth = pos.func_177978_c();
 		BlockPos blockposEast = pos.func_177974_f();
 		BlockPos blockposSouth = pos.func_177968_d();
@@ -87,37 +87,36 @@ public final class ConnectingPaneBlock extends FourWayBlock {
 		boolean flagEast = isPaneBlock(blockstateEast);
 		boolean flagSouth = isPaneBlock(blockstateSouth);
 		boolean flagWest = isPaneBlock(blockstateWest);
-		// i is false only for an exact straight run. With north and south connected and east and
-		// west not, i is false. With north and east connected, i is true. With no neighbours, i is
-		// true.
-		boolean i = (flagNorth && !flagEast && flagSouth && !flagWest) || (!flagNorth && flagEast && !flagSouth && flagWest) ? false : true;
+		// notStraightRun is false only for an exact straight run. With north and south connected and
+		// east and west not, it is false. With north and east connected, it is true. With no
+		// neighbours, it is true.
+		boolean notStraightRun = (flagNorth && !flagEast && flagSouth && !flagWest) || (!flagNorth && flagEast && !flagSouth && flagWest) ? false : true;
 		
 		// up is also kept when reader.func_175623_d is false for pos.func_177984_a(), that is,
 		// when a block stands above.
-		return this.func_176223_P().func_206870_a(up, (i || !reader.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, flagNorth).func_206870_a(field_196411_b, flagEast).func_206870_a(field_196413_c, flagSouth).func_206870_a(field_196414_y, flagWest).func_206870_a(field_204514_u, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+		return this.func_176223_P().func_206870_a(up, (notStraightRun || !reader.func_175623_d(pos.func_177984_a()))).func_206870_a(field_196409_a, flagNorth).func_206870_a(field_196411_b, flagEast).func_206870_a(field_196413_c, flagSouth).func_206870_a(field_196414_y, flagWest).func_206870_a(field_204514_u, fluidState.func_206886_c() == Fluids.field_204546_a);
 	}
 	
 	@Override
-	public BlockState func_196271_a(BlockState state, Direction face, BlockState blockstate, IWorld world, BlockPos pos1, BlockPos pos2) {
+	public BlockState func_196271_a(BlockState state, Direction face, BlockState neighbourState, IWorld world, BlockPos pos, BlockPos neighbourPos) {
 		if(state.func_177229_b(field_204514_u)) {
-			world.func_205219_F_().func_205360_a(pos1, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
+			world.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 		}
 		
 		// DOWN updates go to the parent unchanged. Every other face rebuilds up by the placement
 		// rule: from the four sides, or kept when a block stands above.
 		if(face == Direction.DOWN) {
-			return super.func_196271_a(state, face, blockstate, world, pos1, pos2);
+			return super.func_196271_a(state, face, neighbourState, world, pos, neighbourPos);
 		}else{
-			face.func_176734_d();
-			// Only the side named by face is re-tested against blockstate. An UP update keeps all
+			// Only the side named by face is re-tested against neighbourState. An UP update keeps all
 			// four sides and only recomputes up.
-			boolean flagNorth = face == Direction.NORTH ? isPaneBlock(blockstate) : state.func_177229_b(field_196409_a);
-			boolean flagEast = face == Direction.EAST ? isPaneBlock(blockstate) : state.func_177229_b(field_196411_b);
-			boolean flagSouth = face == Direction.SOUTH ? isPaneBlock(blockstate) : state.func_177229_b(field_196413_c);
-			boolean flagWest = face == Direction.WEST ? isPaneBlock(blockstate) : state.func_177229_b(field_196414_y);
-			boolean i = (flagNorth && !flagEast && flagSouth && !flagWest) || (!flagNorth && flagEast && !flagSouth && flagWest) ? false : true;
+			boolean flagNorth = face == Direction.NORTH ? isPaneBlock(neighbourState) : state.func_177229_b(field_196409_a);
+			boolean flagEast = face == Direction.EAST ? isPaneBlock(neighbourState) : state.func_177229_b(field_196411_b);
+			boolean flagSouth = face == Direction.SOUTH ? isPaneBlock(neighbourState) : state.func_177229_b(field_196413_c);
+			boolean flagWest = face == Direction.WEST ? isPaneBlock(neighbourState) : state.func_177229_b(field_196414_y);
+			boolean notStraightRun = (flagNorth && !flagEast && flagSouth && !flagWest) || (!flagNorth && flagEast && !flagSouth && flagWest) ? false : true;
 			
-			return state.func_206870_a(up, i || !world.func_175623_d(pos1.func_177984_a())).func_206870_a(field_196409_a, flagNorth).func_206870_a(field_196411_b, flagEast).func_206870_a(field_196413_c, flagSouth).func_206870_a(field_196414_y, flagWest);
+			return state.func_206870_a(up, notStraightRun || !world.func_175623_d(pos.func_177984_a())).func_206870_a(field_196409_a, flagNorth).func_206870_a(field_196411_b, flagEast).func_206870_a(field_196413_c, flagSouth).func_206870_a(field_196414_y, flagWest);
 		}
 	}
 	

@@ -29,11 +29,11 @@ public final class FacingSlabBlock extends SlabBlock {
 	}
 
 	@Override
-	public BlockState func_196271_a(BlockState state, Direction direction, BlockState state2, IWorld world, BlockPos pos, BlockPos pos2) {
+	public BlockState func_196271_a(BlockState state, Direction direction, BlockState neighbourState, IWorld world, BlockPos pos, BlockPos neighbourPos) {
 		// An update from the block behind the facing side turns the slab into air, whichever half
 		// it is, once its position is invalid.
 		if (direction.func_176734_d() == state.func_177229_b(facing) && !state.func_196955_c(world, pos)) {return Blocks.field_150350_a.func_176223_P();}
-		else {return super.func_196271_a(state, direction, state2, world, pos, pos2);}
+		else {return super.func_196271_a(state, direction, neighbourState, world, pos, neighbourPos);}
 	}
 
 	@Override

@@ -46,14 +46,14 @@ public final class LowWaterloggableFacingBlock extends Block implements IWaterLo
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos blockPos, ISelectionContext context) {return shape;}
 
 	@Override
-	public BlockState func_196271_a(BlockState state, Direction direction, BlockState state2, IWorld world, BlockPos pos, BlockPos pos2) {
+	public BlockState func_196271_a(BlockState state, Direction direction, BlockState neighbourState, IWorld world, BlockPos pos, BlockPos neighbourPos) {
 		// An update from the block behind the facing side turns this into air once its state no
 		// longer reports a valid position.
 		if (direction.func_176734_d() == state.func_177229_b(facing) && !state.func_196955_c(world, pos)) {return Blocks.field_150350_a.func_176223_P();}
 		else {
 			// Schedules a water tick so a waterlogged block keeps feeding its neighbours.
 			if (state.func_177229_b(waterlogged)) {world.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));}
-			return super.func_196271_a(state, direction, state2, world, pos, pos2);
+			return super.func_196271_a(state, direction, neighbourState, world, pos, neighbourPos);
 		}
 	}
 

@@ -62,8 +62,8 @@ public final class RadioBlock extends Block implements IWaterLoggable {
 	@OnlyIn(Dist.CLIENT)
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 		if (random.nextInt(3) == 0) {
-			world.func_184134_a((double) ((float) pos.func_177958_n() + 0.5F), (double) ((float) pos.func_177956_o()
-					+ 0.5F), (double) ((float) pos.func_177952_p() + 0.5F), BfSounds.radioNoise, SoundCategory.BLOCKS,
+			world.func_184134_a(pos.func_177958_n() + 0.5F, pos.func_177956_o()
+					+ 0.5F, pos.func_177952_p() + 0.5F, BfSounds.radioNoise, SoundCategory.BLOCKS,
 					0.1F, 1.0F, false);
 		}
 		// The faction radios also play an occasional extra sound
@@ -71,8 +71,8 @@ public final class RadioBlock extends Block implements IWaterLoggable {
 			// The chatter is rolled separately at 1 in 15, so noise and chatter can play on the
 			// same call. The identity check means only those two registered instances qualify.
 			if (random.nextInt(15) == 0) {
-				world.func_184134_a((double) ((float) pos.func_177958_n() + 0.5F), (double) ((float) pos.func_177956_o()
-						+ 0.5F), (double) ((float) pos.func_177952_p() + 0.5F), BfSounds.radioChatter, SoundCategory.BLOCKS,
+				world.func_184134_a(pos.func_177958_n() + 0.5F, pos.func_177956_o()
+						+ 0.5F, pos.func_177952_p() + 0.5F, BfSounds.radioChatter, SoundCategory.BLOCKS,
 						0.2F, 1.0F, false);
 			}
 		}
@@ -80,7 +80,7 @@ public final class RadioBlock extends Block implements IWaterLoggable {
 	public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {return shape;}
 
 	@Override
-	public BlockState func_196271_a(BlockState state, Direction direction, BlockState state2, IWorld world, BlockPos pos, BlockPos pos2) {
+	public BlockState func_196271_a(BlockState state, Direction direction, BlockState neighbourState, IWorld world, BlockPos pos, BlockPos neighbourPos) {
 		// An update from the block behind the facing side turns the radio into air once its state
 		// no longer reports a valid position.
 		if (direction.func_176734_d() == state.func_177229_b(facing) && !state.func_196955_c(world, pos)) {return Blocks.field_150350_a.func_176223_P();}
@@ -88,7 +88,7 @@ public final class RadioBlock extends Block implements IWaterLoggable {
 			// Schedules a water tick so a waterlogged radio keeps spreading water to its
 			// neighbours.
 			if (state.func_177229_b(waterlogged)) {world.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));}
-			return super.func_196271_a(state, direction, state2, world, pos, pos2);
+			return super.func_196271_a(state, direction, neighbourState, world, pos, neighbourPos);
 		}
 	}
 

@@ -51,7 +51,7 @@ public final class ShortPostBlock extends Block implements IWaterLoggable {
 	}
 	
 	@Override
-  public BlockState func_196271_a(BlockState old, Direction face, BlockState newState, IWorld world, BlockPos pos, BlockPos posOfChange) {
+  public BlockState func_196271_a(BlockState old, Direction face, BlockState neighbourState, IWorld world, BlockPos pos, BlockPos neighbourPos) {
 		// The survival check runs only when the changed side matches the facing. A post that fails
 		// it becomes the Blocks.field_150350_a default state, and the water step below is skipped.
 		if(face.func_176734_d() == old.func_177229_b(facing)) {
@@ -61,7 +61,7 @@ public final class ShortPostBlock extends Block implements IWaterLoggable {
 		if(old.func_177229_b(waterlogged)) {
 			world.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
 		}
-		return super.func_196271_a(old, face, newState, world, pos, posOfChange);
+		return super.func_196271_a(old, face, neighbourState, world, pos, neighbourPos);
 	}
 	
 	@Nullable
@@ -74,14 +74,14 @@ public final class ShortPostBlock extends Block implements IWaterLoggable {
 		BlockState ret = this.func_176223_P();
 		World world = ctx.func_195991_k();
 		BlockPos pos = ctx.func_195995_a();
-		FluidState ifluidstate = ctx.func_195991_k().func_204610_c(ctx.func_195995_a());
+		FluidState fluidState = ctx.func_195991_k().func_204610_c(ctx.func_195995_a());
 		
 		// Candidates are tried in ctx order and vertical ones are skipped. The first facing for
 		// which ret passes is used. If none passes, the result is null.
-		for(Direction facing : ctx.func_196009_e()) {
-			if(facing.func_176740_k().func_176722_c()) {
-				ret = ret.func_206870_a(this.facing, facing.func_176734_d());
-				if(ret.func_196955_c(world, pos)) return ret.func_206870_a(waterlogged, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+		for(Direction direction : ctx.func_196009_e()) {
+			if(direction.func_176740_k().func_176722_c()) {
+				ret = ret.func_206870_a(facing, direction.func_176734_d());
+				if(ret.func_196955_c(world, pos)) return ret.func_206870_a(waterlogged, fluidState.func_206886_c() == Fluids.field_204546_a);
 			}
 		}
 		return null;

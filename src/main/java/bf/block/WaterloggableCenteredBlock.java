@@ -49,7 +49,7 @@ public final class WaterloggableCenteredBlock extends Block implements IWaterLog
     }
 
     @Override
-    public BlockState func_196271_a(BlockState state, Direction direction, BlockState state1, IWorld world, BlockPos pos, BlockPos pos1) {
+    public BlockState func_196271_a(BlockState state, Direction direction, BlockState neighbourState, IWorld world, BlockPos pos, BlockPos neighbourPos) {
         // The block becomes Blocks.field_150350_a's default state only if both checks hold.
         // Otherwise a waterlogged block schedules Fluids.field_204546_a at pos before deferring to
         // super.
@@ -60,7 +60,7 @@ public final class WaterloggableCenteredBlock extends Block implements IWaterLog
                 world.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
             }
 
-            return super.func_196271_a(state, direction, state1, world, pos, pos1);
+            return super.func_196271_a(state, direction, neighbourState, world, pos, neighbourPos);
         }
     }
 
@@ -79,7 +79,7 @@ public final class WaterloggableCenteredBlock extends Block implements IWaterLog
         BlockState state = this.func_176223_P();
         World world = context.func_195991_k();
         BlockPos pos = context.func_195995_a();
-        FluidState state1 = context.func_195991_k().func_204610_c(context.func_195995_a());
+        FluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
 
         // Only directions whose axis passes func_176722_c are tried, in func_196009_e order. The
         // first that passes func_196955_c wins.
@@ -89,7 +89,7 @@ public final class WaterloggableCenteredBlock extends Block implements IWaterLog
                 // the next.
                 state = state.func_206870_a(facing, direction.func_176734_d());
                 if (state.func_196955_c(world, pos)) {
-                    return state.func_206870_a(waterlogged, state1.func_206886_c() == Fluids.field_204546_a);
+                    return state.func_206870_a(waterlogged, fluidState.func_206886_c() == Fluids.field_204546_a);
                 }
             }
         }

@@ -47,7 +47,7 @@ public class WaterloggedWallBlock extends Block implements IWaterLoggable {
     }
 
     @Override
-    public BlockState func_196271_a(BlockState state, Direction direction, BlockState state1, IWorld world, BlockPos pos, BlockPos pos1) {
+    public BlockState func_196271_a(BlockState state, Direction direction, BlockState neighbourState, IWorld world, BlockPos pos, BlockPos neighbourPos) {
         // Only a change on the side opposite the facing can remove the block, turning it to air
         // when the state is no longer valid there.
         if (direction.func_176734_d() == state.func_177229_b(facing) && !state.func_196955_c(world, pos))
@@ -55,7 +55,7 @@ public class WaterloggedWallBlock extends Block implements IWaterLoggable {
         // A waterlogged block schedules a water tick so nearby water keeps updating.
         if (state.func_177229_b(waterlogged))
             world.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
-        return super.func_196271_a(state, direction, state1, world, pos, pos1);
+        return super.func_196271_a(state, direction, neighbourState, world, pos, neighbourPos);
     }
 
     @Nullable

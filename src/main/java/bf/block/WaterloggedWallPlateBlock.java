@@ -48,7 +48,7 @@ public final class WaterloggedWallPlateBlock extends Block implements IWaterLogg
     }
 
     @Override
-    public BlockState func_196271_a(BlockState state, Direction direction, BlockState state1, IWorld world, BlockPos pos, BlockPos pos1) {
+    public BlockState func_196271_a(BlockState state, Direction direction, BlockState neighbourState, IWorld world, BlockPos pos, BlockPos neighbourPos) {
         // Only a change on the side opposite the facing can remove the block, turning it to air
         // once the state can no longer stay.
         if (direction.func_176734_d() == state.func_177229_b(facing) && !state.func_196955_c(world, pos))
@@ -57,7 +57,7 @@ public final class WaterloggedWallPlateBlock extends Block implements IWaterLogg
         // it.
         if (state.func_177229_b(waterlogged))
             world.func_205219_F_().func_205360_a(pos, Fluids.field_204546_a, Fluids.field_204546_a.func_205569_a(world));
-        return super.func_196271_a(state, direction, state1, world, pos, pos1);
+        return super.func_196271_a(state, direction, neighbourState, world, pos, neighbourPos);
     }
 
     @Nullable
