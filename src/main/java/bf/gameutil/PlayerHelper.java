@@ -66,7 +66,7 @@ public final class PlayerHelper {
       if(baseGame != null && baseGame.getPlayerManager() != null && baseGame.getPlayerManager().getArena() != null) {
          BlockPos blockpos = baseGame.getPlayerManager().getArena().getCenter();
          // The box is the arena centre block grown by the game's clear radius on every side.
-         AxisAlignedBB axisalignedbb = (new AxisAlignedBB(blockpos)).func_186662_g((double)baseGame.getClearRadius());
+         AxisAlignedBB axisalignedbb = (new AxisAlignedBB(blockpos)).func_186662_g(baseGame.getClearRadius());
          // Only this one world from the server is searched, whatever world the arena is in.
          ServerWorld world = AssetLocator.getServer().func_71218_a(World.field_234918_g_);
          ArrayList<Entity> entities = Lists.newArrayList();
@@ -80,17 +80,17 @@ public final class PlayerHelper {
       }
    }
 
-   public static void clearInventories(ArrayList<String> al) {
-      al.forEach(PlayerHelper::clearInventory);
+   public static void clearInventories(ArrayList<String> names) {
+      names.forEach(PlayerHelper::clearInventory);
    }
 
    /**
     * Expects the player to be online; the lookup result is used unchecked.
     */
    public static void clearInventory(String name) {
-      PlayerEntity buff = getPlayerByName(name);
-      buff.field_71071_by.func_174888_l();
-      buff.field_71069_bz.func_75142_b();
+      PlayerEntity player = getPlayerByName(name);
+      player.field_71071_by.func_174888_l();
+      player.field_71069_bz.func_75142_b();
    }
 
    public static void playFactionSoundToTeam(BaseGame baseGame, TeamData data, String key) {
@@ -98,8 +98,8 @@ public final class PlayerHelper {
       playSoundToList(data.getPlayers(), (data.name.equals("Axis") ? baseGame.getAxisTeam() : baseGame.getAlliedTeam()).nation.getSound(key));
    }
 
-   public static void playFactionSoundToPlayer(BaseGame baseGame, PlayerEntity buff, TeamData data, String key) {
-      playSoundToName(buff.func_195047_I_(), (data.name.equals("Axis") ? baseGame.getAxisTeam() : baseGame.getAlliedTeam()).nation.getSound(key));
+   public static void playFactionSoundToPlayer(BaseGame baseGame, PlayerEntity player, TeamData data, String key) {
+      playSoundToName(player.func_195047_I_(), (data.name.equals("Axis") ? baseGame.getAxisTeam() : baseGame.getAlliedTeam()).nation.getSound(key));
    }
 
    public static void playFactionSoundToName(BaseGame baseGame, String name, TeamData data, String key) {
@@ -132,8 +132,8 @@ public final class PlayerHelper {
       playKeyToNameVolume(name, key, 1.0F);
    }
 
-   public static void playKeyToPlayer(PlayerEntity buff, String key) {
-      playKeyToNameVolume(buff.func_195047_I_(), key, 1.0F);
+   public static void playKeyToPlayer(PlayerEntity player, String key) {
+      playKeyToNameVolume(player.func_195047_I_(), key, 1.0F);
    }
 
    public static void playSoundToListVolume(ArrayList<String> nameList, SoundEvent event, float volume) {
@@ -153,27 +153,27 @@ public final class PlayerHelper {
     * hearing it. The packet-based methods below reach only the named player.
     */
    public static void playSoundToNamedPlayer(World level, String name, SoundEvent event) {
-      PlayerEntity buff = getPlayerByName(name);
-      if(buff != null) {
-         playSoundAtPos(level, buff.func_233580_cy_(), event);
+      PlayerEntity player = getPlayerByName(name);
+      if(player != null) {
+         playSoundAtPos(level, player.func_233580_cy_(), event);
       }
    }
 
-   public static void playSoundToPlayerVolume(PlayerEntity buff, SoundEvent event, float volume) {
-      playSoundToNameVolume(buff.func_195047_I_(), event, volume);
+   public static void playSoundToPlayerVolume(PlayerEntity player, SoundEvent event, float volume) {
+      playSoundToNameVolume(player.func_195047_I_(), event, volume);
    }
 
    public static void playSoundToNameVolume(String name, SoundEvent event, float volume) {
-      PlayerEntity buff = getPlayerByName(name);
-      if(buff != null) {
-         PacketHandler.sendTo(new SoundPacket(event, volume), (ServerPlayerEntity)buff);
+      PlayerEntity player = getPlayerByName(name);
+      if(player != null) {
+         PacketHandler.sendTo(new SoundPacket(event, volume), (ServerPlayerEntity)player);
       }
    }
 
    public static void playKeyToNameVolume(String name, String key, float volume) {
-      PlayerEntity buff = getPlayerByName(name);
-      if(buff != null) {
-         PacketHandler.sendTo(new SoundPacket(key, volume), (ServerPlayerEntity)buff);
+      PlayerEntity player = getPlayerByName(name);
+      if(player != null) {
+         PacketHandler.sendTo(new SoundPacket(key, volume), (ServerPlayerEntity)player);
       }
    }
 
@@ -181,23 +181,23 @@ public final class PlayerHelper {
       playSoundAtPosVolume(level, pos, event, 1.0F, 1.0F);
    }
 
-   public static void sendPopupToPlayer(PlayerEntity buff, Popup popup) {
-      PacketHandler.sendTo(new PopupPacket(popup), (ServerPlayerEntity)buff);
+   public static void sendPopupToPlayer(PlayerEntity player, Popup popup) {
+      PacketHandler.sendTo(new PopupPacket(popup), (ServerPlayerEntity)player);
    }
 
    public static void sendPopupToName(String name, Popup popup) {
-      PlayerEntity buff = getPlayerByName(name);
-      if(buff != null) {
-         sendPopupToPlayer(buff, popup);
+      PlayerEntity player = getPlayerByName(name);
+      if(player != null) {
+         sendPopupToPlayer(player, popup);
       }
    }
 
    public static void playSoundAtPosVolume(World level, BlockPos pos, SoundEvent event, float volume, float pitch) {
-      level.func_184148_a((PlayerEntity)null, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), event, SoundCategory.PLAYERS, volume, pitch);
+      level.func_184148_a(null, (double)pos.func_177958_n(), (double)pos.func_177956_o(), (double)pos.func_177952_p(), event, SoundCategory.PLAYERS, volume, pitch);
    }
 
-   public static void sendNoticeToPlayer(PlayerEntity buff, Notice notice) {
-      sendNoticeToName(buff.func_195047_I_(), notice);
+   public static void sendNoticeToPlayer(PlayerEntity player, Notice notice) {
+      sendNoticeToName(player.func_195047_I_(), notice);
    }
 
    public static void sendNoticeToName(String name, Notice notice) {
@@ -220,19 +220,19 @@ public final class PlayerHelper {
    }
 
    public static void sendMessageToName(String name, ITextComponent textComponentTranslation) {
-      PlayerEntity buff;
-      if((buff = getPlayerByName(name)) != null) {
-         sendMessageToPlayer(buff, textComponentTranslation);
+      PlayerEntity player;
+      if((player = getPlayerByName(name)) != null) {
+         sendMessageToPlayer(player, textComponentTranslation);
       }
 
    }
 
-   public static void sendMessageToPlayer(PlayerEntity buff, ITextComponent textComponentTranslation) {
+   public static void sendMessageToPlayer(PlayerEntity player, ITextComponent textComponentTranslation) {
       ChatMessage message = new ChatMessage(textComponentTranslation);
       // Behaviour depends on the calling thread group. The server sends a packet, the client shows
       // the message locally, and any other thread does nothing.
       if(SidedThreadGroups.SERVER.equals(Thread.currentThread().getThreadGroup())) {
-         PacketHandler.sendTo(new ChatMessagePacket(message), (ServerPlayerEntity)buff);
+         PacketHandler.sendTo(new ChatMessagePacket(message), (ServerPlayerEntity)player);
       } else if(SidedThreadGroups.CLIENT.equals(Thread.currentThread().getThreadGroup())) {
          ClientChat.display(message);
       }
@@ -245,11 +245,11 @@ public final class PlayerHelper {
       });
    }
 
-   public static void healAndFeed(PlayerEntity buff) {
+   public static void healAndFeed(PlayerEntity player) {
       // Null players and the logical client are skipped.
-      if(buff != null && !buff.field_70170_p.field_72995_K) {
-         buff.func_70606_j(buff.func_110138_aP());
-         buff.func_71024_bL().func_75122_a(20, 20.0F);
+      if(player != null && !player.field_70170_p.field_72995_K) {
+         player.func_70606_j(player.func_110138_aP());
+         player.func_71024_bL().func_75122_a(20, 20.0F);
       }
    }
 
@@ -259,30 +259,30 @@ public final class PlayerHelper {
       // copy.
       if(key != null && names.size() > 1) {
          ArrayList<String> nameList = Lists.newArrayList(names);
-         ArrayList<String> nameList1 = Lists.newArrayList();
+         ArrayList<String> sortedNames = Lists.newArrayList();
 
          while(!nameList.isEmpty()) {
             String name = nameList.get(0);
             Iterator<String> itr = nameList.iterator();
 
             while(itr.hasNext()) {
-               String name1 = itr.next();
+               String candidate = itr.next();
                // The strict comparison keeps the earliest of tied names, so ties stay in input
                // order. For scores a=3, b=5, c=5 the result is b, c, a. Each pass reads stats for
                // every remaining name, so the cost grows with the square of the list size.
-               if(baseGame.getPlayerStats(name1).getInteger(key) > baseGame.getPlayerStats(name).getInteger(key)) {
-                  name = name1;
+               if(baseGame.getPlayerStats(candidate).getInteger(key) > baseGame.getPlayerStats(name).getInteger(key)) {
+                  name = candidate;
                }
             }
 
-            nameList1.add(name);
+            sortedNames.add(name);
             // This removes only the first occurrence of the name, so a duplicate name is picked
             // again on a later pass. The pass below removes such duplicates.
             nameList.remove(name);
          }
 
          ArrayList<String> uniqueNames = Lists.newArrayList();
-         Iterator<String> sortedItr = nameList1.iterator();
+         Iterator<String> sortedItr = sortedNames.iterator();
 
          while(sortedItr.hasNext()) {
             String name = sortedItr.next();
@@ -298,15 +298,14 @@ public final class PlayerHelper {
    }
 
    public static ArrayList<String> topByScore(BaseGame baseGame, int amount, String key, ArrayList<String> names) {
-      ArrayList<String> al = sortByScore(baseGame, names, key);
+      ArrayList<String> sorted = sortByScore(baseGame, names, key);
       // An amount equal to or larger than the list returns the whole sorted list, which may be the
       // caller's own list (see sortByScore). A negative amount makes subList throw.
-      if(amount >= al.size()) {
-         return al;
+      if(amount >= sorted.size()) {
+         return sorted;
       } else {
          // The sublist is copied so the result does not share storage with the sorted list.
-         ArrayList<String> al1 = new ArrayList<String>(al.subList(0, amount));
-         return al1;
+         return new ArrayList<String>(sorted.subList(0, amount));
       }
    }
 
@@ -323,7 +322,7 @@ public final class PlayerHelper {
       }).forEach((i) -> {
          result.add(names.get(i));
          // Removing the picked index means the same list entry is never chosen twice.
-         names.remove((int)i);
+         names.remove(i);
       });
       return result;
    }
@@ -336,8 +335,8 @@ public final class PlayerHelper {
       baseGame.getPlayerManager().getPlayers().forEach(PlayerHelper::clearKitFromName);
    }
 
-   public static void giveKit(PlayerEntity buff) {
-      giveKitToName(buff.func_195047_I_());
+   public static void giveKit(PlayerEntity player) {
+      giveKitToName(player.func_195047_I_());
    }
 
    public static void giveKitToName(String name) {
@@ -345,8 +344,8 @@ public final class PlayerHelper {
       PlayerData.getRecord(name).setActive(true);
    }
 
-   public static void clearKit(PlayerEntity buff) {
-      clearKitFromName(buff.func_195047_I_());
+   public static void clearKit(PlayerEntity player) {
+      clearKitFromName(player.func_195047_I_());
    }
 
    /**
@@ -370,17 +369,17 @@ public final class PlayerHelper {
       });
    }
 
-   public static void kickPlayer(PlayerEntity buff, String key) {
-      kickByName(buff.func_195047_I_(), key);
+   public static void kickPlayer(PlayerEntity player, String key) {
+      kickByName(player.func_195047_I_(), key);
    }
 
    public static void kickByName(String name, String key) {
       // Kicking happens only on a server thread and only for an online server player. Otherwise
       // this is a no-op.
       if(Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER) {
-         PlayerEntity buff = getPlayerByName(name);
-         if(buff instanceof ServerPlayerEntity) {
-            ((ServerPlayerEntity)buff).field_71135_a.func_194028_b(new TranslationTextComponent(key));
+         PlayerEntity player = getPlayerByName(name);
+         if(player instanceof ServerPlayerEntity) {
+            ((ServerPlayerEntity)player).field_71135_a.func_194028_b(new TranslationTextComponent(key));
          }
       }
 
@@ -393,9 +392,8 @@ public final class PlayerHelper {
    /**
     * The loadout is sent to all clients, keyed by entity id, so others can render it.
     */
-   public static void syncInventory(PlayerEntity buff) {
-      Waypoint waypoint = new Waypoint(buff);
-      PacketHandler.sendToAll(new LoadoutSyncPacket(buff.func_145782_y(), waypoint));
+   public static void syncInventory(PlayerEntity player) {
+      PacketHandler.sendToAll(new LoadoutSyncPacket(player.func_145782_y(), new Waypoint(player)));
    }
 
    public static void setLoadoutByName(String name, Waypoint waypoint) {
@@ -404,30 +402,30 @@ public final class PlayerHelper {
       getPlayerByName(name).field_71069_bz.func_75142_b();
    }
 
-   public static void setLoadout(PlayerEntity buff, Waypoint waypoint) {
+   public static void setLoadout(PlayerEntity player, Waypoint waypoint) {
       // This does nothing for a null waypoint or on the logical client.
-      if(waypoint != null && !buff.field_70170_p.field_72995_K) {
-         PlayerData.get(buff).setLoadout(waypoint);
-         syncInventory(buff);
+      if(waypoint != null && !player.field_70170_p.field_72995_K) {
+         PlayerData.get(player).setLoadout(waypoint);
+         syncInventory(player);
       }
    }
 
-   public static void sendFramedToPlayer(BaseGame baseGame, PlayerEntity buff, ITextComponent title, ITextComponent message) {
-      sendFramedToName(baseGame, buff.func_195047_I_(), title, message);
+   public static void sendFramedToPlayer(BaseGame baseGame, PlayerEntity player, ITextComponent title, ITextComponent message) {
+      sendFramedToName(baseGame, player.func_195047_I_(), title, message);
    }
 
    public static void sendFramedToNameText(BaseGame baseGame, String name, String title, String message) {
       sendFramedToName(baseGame, name, new StringTextComponent(title), new StringTextComponent(message));
    }
 
-   public static void sendFramedToPlayerText(BaseGame baseGame, PlayerEntity buff, String title, String message) {
-      sendFramedToName(baseGame, buff.func_195047_I_(), new StringTextComponent(title), new StringTextComponent(message));
+   public static void sendFramedToPlayerText(BaseGame baseGame, PlayerEntity player, String title, String message) {
+      sendFramedToName(baseGame, player.func_195047_I_(), new StringTextComponent(title), new StringTextComponent(message));
    }
 
    public static void sendFramedToName(BaseGame baseGame, String name, ITextComponent title, ITextComponent message) {
-      PlayerEntity buff = getPlayerByName(name);
+      PlayerEntity player = getPlayerByName(name);
       // The message is dropped unless the name is both in this game and online.
-      if(baseGame.getPlayerManager().hasPlayer(name) && buff != null) {
+      if(baseGame.getPlayerManager().hasPlayer(name) && player != null) {
          ITextComponent titleText = new StringTextComponent("");
          Style style = message.func_150256_b();
          // The title and separator prefix depends on the name being non-empty, not on the title.
@@ -456,7 +454,7 @@ public final class PlayerHelper {
             }
          }
 
-         buff.func_145747_a((new StringTextComponent(TextFormatting.GRAY + titleText.getString())).func_230529_a_(new StringTextComponent(builder.toString())).func_230529_a_(message), buff.func_110124_au());
+         player.func_145747_a((new StringTextComponent(TextFormatting.GRAY + titleText.getString())).func_230529_a_(new StringTextComponent(builder.toString())).func_230529_a_(message), player.func_110124_au());
       }
 
    }
@@ -504,9 +502,9 @@ public final class PlayerHelper {
    }
 
    public static void sendFramedToNameWith(String name, ITextComponent title, ITextComponent message, MessageType type) {
-      PlayerEntity buff;
-      if((buff = getPlayerByName(name)) != null) {
-         PacketHandler.sendTo(new FramedMessagePacket(title, message, type), (ServerPlayerEntity)buff);
+      PlayerEntity player;
+      if((player = getPlayerByName(name)) != null) {
+         PacketHandler.sendTo(new FramedMessagePacket(title, message, type), (ServerPlayerEntity)player);
       }
 
    }
@@ -516,8 +514,8 @@ public final class PlayerHelper {
       return "" + TextFormatting.RESET + TextFormatting.WHITE + TextFormatting.BOLD + " >> " + TextFormatting.RESET + TextFormatting.GRAY;
    }
 
-   public static int getScoreForPlayer(BaseGame baseGame, PlayerEntity buff, String objective) {
-      return getScore(baseGame, buff.func_195047_I_(), objective);
+   public static int getScoreForPlayer(BaseGame baseGame, PlayerEntity player, String objective) {
+      return getScore(baseGame, player.func_195047_I_(), objective);
    }
 
    public static int getScore(BaseGame baseGame, String name, String objective) {
@@ -525,8 +523,8 @@ public final class PlayerHelper {
       return baseGame.getPlayerManager().hasPlayer(name)?baseGame.getPlayerStats(name).getInteger(objective):0;
    }
 
-   public static void setScoreForPlayer(BaseGame baseGame, PlayerEntity buff, String objective, int amount) {
-      setScore(baseGame, buff.func_195047_I_(), objective, amount);
+   public static void setScoreForPlayer(BaseGame baseGame, PlayerEntity player, String objective, int amount) {
+      setScore(baseGame, player.func_195047_I_(), objective, amount);
    }
 
    public static void setScore(BaseGame baseGame, String name, String objective, int amount) {
@@ -536,16 +534,16 @@ public final class PlayerHelper {
 
    }
 
-   public static void addOneScoreForPlayer(BaseGame baseGame, PlayerEntity buff, String objective) {
-      addScore(baseGame, buff.func_195047_I_(), objective, 1);
+   public static void addOneScoreForPlayer(BaseGame baseGame, PlayerEntity player, String objective) {
+      addScore(baseGame, player.func_195047_I_(), objective, 1);
    }
 
    public static void addOneScore(BaseGame baseGame, String name, String objective) {
       addScore(baseGame, name, objective, 1);
    }
 
-   public static void addScoreForPlayer(BaseGame baseGame, PlayerEntity buff, String objective, int amount) {
-      addScore(baseGame, buff.func_195047_I_(), objective, amount);
+   public static void addScoreForPlayer(BaseGame baseGame, PlayerEntity player, String objective, int amount) {
+      addScore(baseGame, player.func_195047_I_(), objective, amount);
    }
 
    /**
@@ -573,8 +571,8 @@ public final class PlayerHelper {
 
    }
 
-   public static void subtractOneScoreForPlayer(BaseGame baseGame, PlayerEntity buff, String objective) {
-      subtractOneScore(baseGame, buff.func_195047_I_(), objective);
+   public static void subtractOneScoreForPlayer(BaseGame baseGame, PlayerEntity player, String objective) {
+      subtractOneScore(baseGame, player.func_195047_I_(), objective);
    }
 
    public static void subtractOneScore(BaseGame baseGame, String name, String objective) {
@@ -587,11 +585,11 @@ public final class PlayerHelper {
    }
 
    // Guns go to slots 0 and 1, the knife to slot 2, everything else from slot 3 on.
-   public static void sortInventory(PlayerEntity buff) {
+   public static void sortInventory(PlayerEntity player) {
       // The main inventory is snapshotted before clearing, because clearing first would leave
       // nothing to redistribute. Armour and off-hand are not part of it and stay as they are.
-      ArrayList<ItemStack> snapshot = (ArrayList<ItemStack>)(new ArrayList<ItemStack>(buff.field_71071_by.field_70462_a)).clone();
-      buff.field_71071_by.field_70462_a.clear();
+      ArrayList<ItemStack> snapshot = new ArrayList<ItemStack>(player.field_71071_by.field_70462_a);
+      player.field_71071_by.field_70462_a.clear();
       int slot = 3;
       for(ItemStack stack : snapshot) {
          if(!stack.func_190926_b()) {
@@ -599,66 +597,66 @@ public final class PlayerHelper {
                if(((GunItem)stack.func_77973_b()).crosshairVisible) {
                   // A later gun of the same kind overwrites an earlier one in slot 0 (and likewise
                   // for slot 1 and 2 below).
-                  buff.field_71071_by.func_70299_a(0, stack);
+                  player.field_71071_by.func_70299_a(0, stack);
                   continue;
                }
 
-               buff.field_71071_by.func_70299_a(1, stack);
+               player.field_71071_by.func_70299_a(1, stack);
                continue;
             }
 
             if(stack.func_77973_b() instanceof TacticalKnifeItem) {
-               buff.field_71071_by.func_70299_a(2, stack);
+               player.field_71071_by.func_70299_a(2, stack);
                continue;
             }
 
-            buff.field_71071_by.func_70299_a(slot++, stack);
+            player.field_71071_by.func_70299_a(slot++, stack);
          }
       }
 
-      buff.field_71069_bz.func_75142_b();
+      player.field_71069_bz.func_75142_b();
       // Only a server-side player can be sent the refreshed container.
-      if(buff instanceof ServerPlayerEntity) {
-         ((ServerPlayerEntity)buff).func_71120_a(buff.field_71069_bz);
+      if(player instanceof ServerPlayerEntity) {
+         ((ServerPlayerEntity)player).func_71120_a(player.field_71069_bz);
       }
    }
 
-   public static void applyKit(PlayerEntity buff, Kit kit) {
+   public static void applyKit(PlayerEntity player, Kit kit) {
       // The kit is copied so the stacks placed in the inventory are not the ones held by the
       // shared kit definition. applyKitOptional itself does not copy.
-      applyKitOptional(buff, kit.copy(), false);
+      applyKitOptional(player, kit.copy(), false);
    }
 
    /**
     * This does nothing on the logical client or for a null kit. Fixed slots are 0 to 2, extra
     * items fill from slot 3, and armour is copied per piece.
     */
-   public static void applyKitOptional(PlayerEntity buff, Kit kit, boolean dontRemoveInventory) {
-      if(kit != null && !buff.field_70170_p.field_72995_K) {
+   public static void applyKitOptional(PlayerEntity player, Kit kit, boolean dontRemoveInventory) {
+      if(kit != null && !player.field_70170_p.field_72995_K) {
          if(!dontRemoveInventory) {
-            buff.field_71071_by.func_174888_l();
+            player.field_71071_by.func_174888_l();
          }
 
          int slot = 3;
          if(kit.primary != null) {
-            buff.field_71071_by.func_70299_a(0, kit.primary);
+            player.field_71071_by.func_70299_a(0, kit.primary);
          }
 
          if(kit.secondary != null) {
-            buff.field_71071_by.func_70299_a(1, kit.secondary);
+            player.field_71071_by.func_70299_a(1, kit.secondary);
          }
 
          if(kit.melee != null) {
-            buff.field_71071_by.func_70299_a(2, kit.melee);
+            player.field_71071_by.func_70299_a(2, kit.melee);
          }
 
          if(kit.offhand != null) {
-            buff.func_184611_a(Hand.OFF_HAND, kit.offhand);
+            player.func_184611_a(Hand.OFF_HAND, kit.offhand);
          }
 
-         for(ItemStack effectSource : kit.items) {
-            if(effectSource != null && !effectSource.func_190926_b()) {
-               buff.field_71071_by.func_70299_a(slot++, effectSource);
+         for(ItemStack stack : kit.items) {
+            if(stack != null && !stack.func_190926_b()) {
+               player.field_71071_by.func_70299_a(slot++, stack);
             }
          }
 
@@ -669,63 +667,63 @@ public final class PlayerHelper {
                ArmorItem armoritem = (ArmorItem)copy.func_77973_b();
                switch(armoritem.func_185083_B_()) {
                case FEET:
-                  buff.func_184201_a(EquipmentSlotType.FEET, copy);
+                  player.func_184201_a(EquipmentSlotType.FEET, copy);
                   break;
                case LEGS:
-                  buff.func_184201_a(EquipmentSlotType.LEGS, copy);
+                  player.func_184201_a(EquipmentSlotType.LEGS, copy);
                   break;
                case CHEST:
-                  buff.func_184201_a(EquipmentSlotType.CHEST, copy);
+                  player.func_184201_a(EquipmentSlotType.CHEST, copy);
                   break;
                case HEAD:
-                  buff.func_184201_a(EquipmentSlotType.HEAD, copy);
+                  player.func_184201_a(EquipmentSlotType.HEAD, copy);
                }
             }
 
          });
-         buff.field_71069_bz.func_75142_b();
+         player.field_71069_bz.func_75142_b();
       }
    }
 
    /**
     * Kit stacks are set directly without copying. Only the armour pieces are copied.
     */
-   public static void equipLivingEntity(LivingEntity buff, Kit adapter) {
-      if(adapter != null && !buff.field_70170_p.field_72995_K) {
+   public static void equipLivingEntity(LivingEntity entity, Kit kit) {
+      if(kit != null && !entity.field_70170_p.field_72995_K) {
          int slot = 3;
-         if(adapter.primary != null) {
+         if(kit.primary != null) {
             // Primary, secondary and melee all go to the main hand, so the last non-null one wins:
             // melee over secondary over primary. The kit's item list is not used.
-            buff.func_184611_a(Hand.MAIN_HAND, adapter.primary);
+            entity.func_184611_a(Hand.MAIN_HAND, kit.primary);
          }
 
-         if(adapter.secondary != null) {
-            buff.func_184611_a(Hand.MAIN_HAND, adapter.secondary);
+         if(kit.secondary != null) {
+            entity.func_184611_a(Hand.MAIN_HAND, kit.secondary);
          }
 
-         if(adapter.melee != null) {
-            buff.func_184611_a(Hand.MAIN_HAND, adapter.melee);
+         if(kit.melee != null) {
+            entity.func_184611_a(Hand.MAIN_HAND, kit.melee);
          }
 
-         if(adapter.offhand != null) {
-            buff.func_184611_a(Hand.OFF_HAND, adapter.offhand);
+         if(kit.offhand != null) {
+            entity.func_184611_a(Hand.OFF_HAND, kit.offhand);
          }
 
-         adapter.getArmor().stream().map(ItemStack::func_77946_l).forEach((stack) -> {
+         kit.getArmor().stream().map(ItemStack::func_77946_l).forEach((stack) -> {
             if(stack.func_77973_b() instanceof ArmorItem) {
                ArmorItem armoritem = (ArmorItem)stack.func_77973_b();
                switch(armoritem.func_185083_B_()) {
                case FEET:
-                  buff.func_184201_a(EquipmentSlotType.FEET, stack);
+                  entity.func_184201_a(EquipmentSlotType.FEET, stack);
                   break;
                case LEGS:
-                  buff.func_184201_a(EquipmentSlotType.LEGS, stack);
+                  entity.func_184201_a(EquipmentSlotType.LEGS, stack);
                   break;
                case CHEST:
-                  buff.func_184201_a(EquipmentSlotType.CHEST, stack);
+                  entity.func_184201_a(EquipmentSlotType.CHEST, stack);
                   break;
                case HEAD:
-                  buff.func_184201_a(EquipmentSlotType.HEAD, stack);
+                  entity.func_184201_a(EquipmentSlotType.HEAD, stack);
                }
             }
 
@@ -733,20 +731,20 @@ public final class PlayerHelper {
       }
    }
 
-   public static void refreshGameMode(PlayerEntity buff) {
-      ServerPlayerEntity serverPlayerEntity = (ServerPlayerEntity)buff;
+   public static void refreshGameMode(PlayerEntity player) {
+      ServerPlayerEntity serverPlayerEntity = (ServerPlayerEntity)player;
       // The game-mode update goes to every player's list, not only to this player. Requires a
       // server player.
       serverPlayerEntity.field_71133_b.func_184103_al().func_148540_a(new SPlayerListItemPacket(SPlayerListItemPacket.Action.UPDATE_GAME_MODE, new ServerPlayerEntity[]{serverPlayerEntity}));
    }
 
-   public static void grantAchievements(PlayerEntity buff, DamageSource source, BaseGame baseGame) {
+   public static void grantAchievements(PlayerEntity player, DamageSource source, BaseGame baseGame) {
       for(Achievement achievement : Achievements.ACHIEVEMENTS.values()) {
-         if(achievement.isEarned(buff, source, baseGame)) {
+         if(achievement.isEarned(player, source, baseGame)) {
             // The damage source's causing entity is cast to a player, so an earned achievement
             // needs a player as its cause.
-            PlayerEntity source1 = (PlayerEntity)source.func_76346_g();
-            StatsReporter.submit(new PlayerStatsPayload(source1, "achievement", achievement.getKey()));
+            PlayerEntity killer = (PlayerEntity)source.func_76346_g();
+            StatsReporter.submit(new PlayerStatsPayload(killer, "achievement", achievement.getKey()));
          }
       }
 
@@ -756,15 +754,14 @@ public final class PlayerHelper {
       // There are 20 ticks per second. For example, 1290 ticks is 64 seconds, shown as "1:04".
       // Seconds are always two digits, minutes are not padded, and there is no hour field, so
       // 72000 ticks shows "60:00".
-      int minSeconds = ticks / 20 / 60;
-      int seconds = ticks / 20 % 60;
-      String prepend = seconds < 10?"0":"";
-      return minSeconds + ":" + prepend + seconds;
+      int minutes = ticks / GameTimer.TICKS_PER_SECOND / 60;
+      int seconds = ticks / GameTimer.TICKS_PER_SECOND % 60;
+      return minutes + ":" + (seconds < 10?"0":"") + seconds;
    }
 
-   public static void announceRageQuit(BaseGame baseGame, PlayerEntity buff) {
-      String name = buff.func_195047_I_();
-      PlayerRecord record = PlayerData.get(buff);
+   public static void announceRageQuit(BaseGame baseGame, PlayerEntity player) {
+      String name = player.func_195047_I_();
+      PlayerRecord record = PlayerData.get(player);
       // This is the number of whole seconds since the stored timestamp, which is in milliseconds.
       long difference = (Calendar.getInstance().getTime().getTime() - record.getTimestamp()) / 1000L;
       // A timestamp of 0 means unset. Leaving within 5 seconds of it during an active GAME state
@@ -779,30 +776,30 @@ public final class PlayerHelper {
       record.setTimestamp(0L);
    }
 
-   private static void grantAchievement(String key, Achievement achievement) {
-      StatsReporter.submit(new PlayerStatsPayload(key, "achievement", achievement.getKey()));
+   private static void grantAchievement(String name, Achievement achievement) {
+      StatsReporter.submit(new PlayerStatsPayload(name, "achievement", achievement.getKey()));
    }
 
    public static void refillList(ArrayList<String> list) {
-      for(String key : list) {
-         refillByName(key);
+      for(String name : list) {
+         refillByName(name);
       }
 
    }
 
-   public static void refillPlayer(PlayerEntity buff) {
-      refillByName(buff.func_195047_I_());
+   public static void refillPlayer(PlayerEntity player) {
+      refillByName(player.func_195047_I_());
    }
 
-   public static void refillByName(String key) {
-      PlayerEntity buff = getPlayerByName(key);
-      if(buff != null) {
-         for(int i = 0; i < buff.field_71071_by.field_70462_a.size(); ++i) {
-            ItemStack stack = (ItemStack)buff.field_71071_by.field_70462_a.get(i);
+   public static void refillByName(String name) {
+      PlayerEntity player = getPlayerByName(name);
+      if(player != null) {
+         for(int i = 0; i < player.field_71071_by.field_70462_a.size(); ++i) {
+            ItemStack stack = player.field_71071_by.field_70462_a.get(i);
             if(!stack.func_190926_b() && stack.func_77973_b() instanceof GunItem) {
                GunItem.fillAmmo(stack);
                // The container is marked changed after each gun refilled, not once at the end.
-               buff.field_71069_bz.func_75142_b();
+               player.field_71069_bz.func_75142_b();
             }
          }
       }
@@ -813,19 +810,18 @@ public final class PlayerHelper {
       for(String playerName : baseGame.getPlayerManager().getPlayers()) {
          TeamData playerTeam = baseGame.getPlayerManager().getTeamOf(playerName);
          String playerClass = baseGame.getPlayerStats(playerName).getString("class");
-         PlayerEntity buff = getPlayerByName(playerName);
+         PlayerEntity player = getPlayerByName(playerName);
          // Players offline or without a team or class are skipped.
-         if(buff != null && playerTeam != null && playerClass != null) {
-            Kit kit = findKitByClass(baseGame, playerTeam, playerClass);
-            applyKit(buff, kit);
+         if(player != null && playerTeam != null && playerClass != null) {
+            applyKit(player, findKitByClass(baseGame, playerTeam, playerClass));
          }
       }
 
    }
 
-   public static Kit findKitByClass(BaseGame baseGame, TeamData data, String clazz) {
+   public static Kit findKitByClass(BaseGame baseGame, TeamData data, String className) {
       for(Kit kit : data.name.equals("Axis") ? baseGame.getAxisTeam().loadouts : baseGame.getAlliedTeam().loadouts) {
-         if(kit.getName().equals(clazz)) {
+         if(kit.getName().equals(className)) {
             return kit;
          }
       }
@@ -838,9 +834,9 @@ public final class PlayerHelper {
    public static int countClassMembers(BaseGame baseGame, String className, String teamName) {
       int count = 0;
       for(String player : baseGame.getPlayerManager().getTeam(teamName).getPlayers()) {
-         String classy = baseGame.getPlayerStats(player).getString("class");
+         String playerClass = baseGame.getPlayerStats(player).getString("class");
          // Calling equals on the class name lets players with no stored class simply not match.
-         if(className.equals(classy)) {
+         if(className.equals(playerClass)) {
             ++count;
          }
       }
@@ -848,12 +844,12 @@ public final class PlayerHelper {
       return count;
    }
 
-   public static void reportKill(PlayerEntity buff, int value) {
+   public static void reportKill(PlayerEntity player, int value) {
       // Kills made with a held item are tagged with that item's registry name.
-      if(!buff.func_184614_ca().func_190926_b()) {
-         StatsReporter.submit(new PlayerStatsPayload(buff, "kills", value, "item:" + buff.func_184614_ca().func_77973_b().getRegistryName().toString()));
+      if(!player.func_184614_ca().func_190926_b()) {
+         StatsReporter.submit(new PlayerStatsPayload(player, "kills", value, "item:" + player.func_184614_ca().func_77973_b().getRegistryName().toString()));
       } else {
-         StatsReporter.submit(new PlayerStatsPayload(buff, "kills", value));
+         StatsReporter.submit(new PlayerStatsPayload(player, "kills", value));
       }
 
    }
