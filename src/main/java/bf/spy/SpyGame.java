@@ -126,8 +126,7 @@ public final class SpyGame extends BaseGame implements PapersHandler {
                     PlayerHelper.healAndFeedList(teamMode.getPlayerNames());
                     this.teamMode.assignRoles();
                     for(Waypoint point : weaponPoints) {
-                        ItemStack stack = new ItemStack(weaponPool.next());
-                        world.func_217376_c(new ItemEntity(world, point.x, point.y + 0.20000000298023224, point.z, stack));
+                        world.func_217376_c(new ItemEntity(world, point.x, point.y + 0.20000000298023224, point.z, new ItemStack(weaponPool.next())));
                     }
                 }
             }
@@ -146,10 +145,10 @@ public final class SpyGame extends BaseGame implements PapersHandler {
 
                 // A round has one end, the first of these checks that holds: all officers down
                 // (spies win), all spies down (non-spies win), the timer running out (non-spies win).
-                if (this.teamMode.areAllOfficersChecked()) {
+                if (this.teamMode.areAllOfficersDead()) {
                     endGame(SpyTeamMode.ROLE_SPY, this.teamMode.getPlayersWithRole(SpyTeamMode.ROLE_SPY));
                     this.setState(GameState.POSTGAME);
-                } else if (this.teamMode.areAllSpiesChecked()) {
+                } else if (this.teamMode.areAllSpiesDead()) {
                     endGame(SpyTeamMode.ROLE_OFFICER, this.teamMode.getPlayersWithoutRole(SpyTeamMode.ROLE_SPY));
                     this.setState(GameState.POSTGAME);
                 } else if (!this.gameTimer.isActive()) {
@@ -372,8 +371,7 @@ public final class SpyGame extends BaseGame implements PapersHandler {
         // read weapon points
         for(int i = 0; i < 25; i++) {
             if (compound.hasTag("wpoint" + i)) {
-                final Waypoint p = Waypoint.load("wpoint" + i, compound);
-                this.weaponPoints.add(p);
+                this.weaponPoints.add(Waypoint.load("wpoint" + i, compound));
             }
         }
     }
@@ -499,8 +497,8 @@ public final class SpyGame extends BaseGame implements PapersHandler {
         boolean isNearGestapo = false;
 
         // A Gestapo anywhere in the box grown by 3 around the player is enough to show papers.
-        for(PlayerEntity e : world.func_217357_a(PlayerEntity.class, AxisAlignedBB.func_241549_a_(player.func_213303_ch()).func_186662_g(3))) {
-            if(this.getPlayerData(e).getString("role").equals("Gestapo")) {
+        for(PlayerEntity nearby : world.func_217357_a(PlayerEntity.class, AxisAlignedBB.func_241549_a_(player.func_213303_ch()).func_186662_g(3))) {
+            if(this.getPlayerData(nearby).getString("role").equals("Gestapo")) {
                 isNearGestapo = true;
             }
         }

@@ -170,7 +170,6 @@ public final class SpyTeamMode extends BaseTeamMode {
      */
     @Override
     public void onPlayerTick(PlayerEntity player) {
-        final String name = player.func_195047_I_();
         // playTime grows by one per call, but only while the game is in the GAME state. Time spent
         // in pregame or postgame is not counted.
         if (getGame().getState() == GameState.GAME) PlayerHelper.addOneScoreForPlayer(this.getGame(), player, "playTime");
@@ -215,25 +214,25 @@ public final class SpyTeamMode extends BaseTeamMode {
                 if (this.getGame().getState() == GameState.GAME && !attacker.func_195047_I_().equalsIgnoreCase(player.func_195047_I_())) {
                     PlayerHelper.addOneScoreForPlayer(this.getGame(), attacker, "kills");
 
-                    final String roleA = this.getGame().getPlayerData(attacker).getString("role");
-                    final String roleB = this.getGame().getPlayerData(player).getString("role");
+                    final String attackerRole = this.getGame().getPlayerData(attacker).getString("role");
+                    final String victimRole = this.getGame().getPlayerData(player).getString("role");
 
                     // A kill scores only across sides: a Spy killing an Officer or Gestapo, or an
                     // Officer or Gestapo killing a Spy. A kill within one side, such as Gestapo on
                     // Officer, adds to "kills" but not to "score".
-                    if (roleA.equals(ROLE_SPY) && (roleB.equals(ROLE_GESTAPO) || roleB.equals(ROLE_OFFICER))) {
+                    if (attackerRole.equals(ROLE_SPY) && (victimRole.equals(ROLE_GESTAPO) || victimRole.equals(ROLE_OFFICER))) {
                         PlayerHelper.addOneScoreForPlayer(this.getGame(), attacker, "score");
                     }
 
-                    if ((roleA.equals(ROLE_GESTAPO) || roleA.equals(ROLE_OFFICER)) && roleB.equals(ROLE_SPY)) {
+                    if ((attackerRole.equals(ROLE_GESTAPO) || attackerRole.equals(ROLE_OFFICER)) && victimRole.equals(ROLE_SPY)) {
                         PlayerHelper.addOneScoreForPlayer(this.getGame(), attacker, "score");
                     }
 
                     // Kills from 40 or more away give 3 extra score and a popup. The distance is
                     // cut toward zero for display, so 47.9 shows as "47m".
-                    final double d = MathHelper.func_76133_a(player.func_70068_e(attacker));
-                    if (d >= 40.0D) {
-                         PlayerHelper.sendPopupToPlayer(attacker, new Popup(new TranslationTextComponent("bf.popup.message.longshot", (((int) d) + "m")).func_240699_a_(TextFormatting.YELLOW), 40));
+                    final double distance = MathHelper.func_76133_a(player.func_70068_e(attacker));
+                    if (distance >= 40.0D) {
+                         PlayerHelper.sendPopupToPlayer(attacker, new Popup(new TranslationTextComponent("bf.popup.message.longshot", (((int) distance) + "m")).func_240699_a_(TextFormatting.YELLOW), 40));
                         PlayerHelper.addScoreForPlayer(this.getGame(), attacker, "score", 3);
                     }
                 }
@@ -503,7 +502,7 @@ public final class SpyTeamMode extends BaseTeamMode {
     /**
      * @return whether or not all Officers/Gestapo are dead.
      */
-    public boolean areAllOfficersChecked() {
+    public boolean areAllOfficersDead() {
         // Officers and Gestapo are checked together as one side. The check uses
         // PlayerRecord.isDead, not the "status" string. An empty side counts as all dead, so a
         // game with no Officers or Gestapo ends for the spies.
@@ -513,8 +512,7 @@ public final class SpyTeamMode extends BaseTeamMode {
             return true;
         }
         for(String playerName : playersToCheck) {
-            PlayerRecord record = PlayerData.getRecord(playerName);
-            if(!record.isDead()) {
+            if(!PlayerData.getRecord(playerName).isDead()) {
                 return false;
             }
         }
@@ -524,15 +522,14 @@ public final class SpyTeamMode extends BaseTeamMode {
     /**
      * @return whether or not all Spies are dead.
      */
-    public boolean areAllSpiesChecked() {
+    public boolean areAllSpiesDead() {
         // An empty list counts as all dead, so a game where no one is a Spy ends for the officers.
         ArrayList<String> playersToCheck = getPlayersWithRole(ROLE_SPY);
         if (playersToCheck.isEmpty()) {
             return true;
         }
         for(String playerName : playersToCheck) {
-            PlayerRecord record = PlayerData.getRecord(playerName);
-            if(!record.isDead()) {
+            if(!PlayerData.getRecord(playerName).isDead()) {
                 return false;
             }
         }
