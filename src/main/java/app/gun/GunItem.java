@@ -21,9 +21,9 @@ import bf.network.packets.ShotPacket;
 import bf.network.packets.ScatterPacket;
 import bf.screen.ScreenManager;
 import bf.screen.GunScreen;
-import bf.screen.PrimaryScreen;
-import bf.screen.TertiaryScreen;
-import bf.screen.SecondaryScreen;
+import bf.screen.ShotScreen;
+import bf.screen.ReloadScreen;
+import bf.screen.EquipScreen;
 
 import com.cyvovia.bf.common.registry.EntitiesBF;
 import com.google.common.collect.Lists;
@@ -138,9 +138,9 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 
 	public GunItem(String name, int fireDelayTicks, int damageValue, float recoilValue, int magazineTypeValue, int ammoCapacityValue) {
 		super(name);
-		this.secondaryAnimClass = SecondaryScreen.class;
-		this.tertiaryAnimClass = TertiaryScreen.class;
-		this.primaryAnimClass = PrimaryScreen.class;
+		this.secondaryAnimClass = EquipScreen.class;
+		this.tertiaryAnimClass = ReloadScreen.class;
+		this.primaryAnimClass = ShotScreen.class;
 		this.fireDelay = (double) fireDelayTicks;
 		this.damage = (double) damageValue;
 		this.recoil = recoilValue;
@@ -491,7 +491,7 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 	@OnlyIn(Dist.CLIENT)
 	public void playEquipSound(Minecraft mc, ItemStack gun) {
 		mc.func_147118_V().func_147682_a(SimpleSound.func_184371_a(this.getPickupSound(), 1F));
-		SecondaryScreen equipScreen = this.newSecondaryAnim();
+		EquipScreen equipScreen = this.newSecondaryAnim();
 		ScreenManager.getInstance().closeAll();
 		ScreenManager.getInstance().open(equipScreen);
 	}
@@ -815,9 +815,9 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 		}
 	}
 
-	public final SecondaryScreen newSecondaryAnim() {
+	public final EquipScreen newSecondaryAnim() {
 		try {
-			return (SecondaryScreen) this.secondaryAnimClass.newInstance();
+			return (EquipScreen) this.secondaryAnimClass.newInstance();
 		} catch (IllegalAccessException | InstantiationException e) {
 			e.printStackTrace();
 			return null;

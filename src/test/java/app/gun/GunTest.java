@@ -18,7 +18,7 @@ import bf.network.packets.SyncAmmoPacket;
 import bf.player.PlayerData;
 import bf.player.PlayerRecord;
 import bf.screen.ScreenManager;
-import bf.screen.TertiaryScreen;
+import bf.screen.ReloadScreen;
 import bf.sound.BfSounds;
 import bf.weapon.FireMode;
 import com.cyvovia.bf.common.registry.BlocksBF;
@@ -133,7 +133,7 @@ public class GunTest {
         onServer(stack -> GunItem.setAmmoLoaded(stack, 2));
         press(GunControls.RELOAD_KEY);
         ExampleHost.tick(3);
-        assertTrue(ScreenManager.getInstance().getCurrent() instanceof TertiaryScreen);
+        assertTrue(ScreenManager.getInstance().getCurrent() instanceof ReloadScreen);
         assertTrue(ItemsBF.gun_colt.func_200295_i(mc.field_71439_g.func_184614_ca()).getString().endsWith(" bf.item.gun.reloading"));
         ExampleHost.tick(40);
         ItemStack stack = player.func_184614_ca();

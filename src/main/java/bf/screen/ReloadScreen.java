@@ -3,8 +3,8 @@ package bf.screen;
 /**
  * The reload animation.
  */
-public class TertiaryScreen extends GunScreen {
-    public TertiaryScreen() {
+public class ReloadScreen extends GunScreen {
+    public ReloadScreen() {
         super(30);
     }
 }

@@ -3,8 +3,8 @@ package bf.screen;
 /**
  * The shot animation.
  */
-public class PrimaryScreen extends GunScreen {
-    public PrimaryScreen() {
+public class ShotScreen extends GunScreen {
+    public ShotScreen() {
         super(5);
     }
 }

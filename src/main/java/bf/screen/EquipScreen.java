@@ -3,8 +3,8 @@ package bf.screen;
 /**
  * The equip animation, played when a gun is taken in hand.
  */
-public class SecondaryScreen extends GunScreen {
-    public SecondaryScreen() {
+public class EquipScreen extends GunScreen {
+    public EquipScreen() {
         super(10);
     }
 }
