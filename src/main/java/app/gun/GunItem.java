@@ -504,7 +504,7 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 			if (entity instanceof ServerPlayerEntity) {
 				ServerPlayerEntity player = (ServerPlayerEntity) entity;
 				PacketHandler.sendTo(new SyncAmmoPacket(), player);
-				PlayerData.get(player).addAmmo((int) reload);
+				PlayerData.get(player).addReloadTicks((int) reload);
 			}
 			setReloadTick(gun, reload);
 		}

@@ -34,7 +34,6 @@ public final class PacketHandler {
         CHANNEL.registerMessage(id++, ScatterPacket.class, ScatterPacket::encode, ScatterPacket::decode, ScatterPacket::handle);
         CHANNEL.registerMessage(id++, ShotPacket.class, ShotPacket::encode, ShotPacket::decode, ShotPacket::handle);
         CHANNEL.registerMessage(id++, SyncAmmoPacket.class, SyncAmmoPacket::encode, SyncAmmoPacket::decode, SyncAmmoPacket::handle);
-        // The packets of bf.network.packet, in the same form, each with id++:
         CHANNEL.registerMessage(id++, SoundPacket.class, SoundPacket::encode, SoundPacket::decode, SoundPacket::handle);
         CHANNEL.registerMessage(id++, PopupPacket.class, PopupPacket::encode, PopupPacket::decode, PopupPacket::handle);
         CHANNEL.registerMessage(id++, NoticePacket.class, NoticePacket::encode, NoticePacket::decode, NoticePacket::handle);

@@ -124,7 +124,7 @@ public class PlayerRecord {
     /**
      * Starts (or lengthens) the reload timer by the given ticks.
      */
-    public void addAmmo(int ticks) {
+    public void addReloadTicks(int ticks) {
         this.reloadTicks += ticks;
     }
 

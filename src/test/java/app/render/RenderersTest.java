@@ -152,7 +152,7 @@ public class RenderersTest {
         assertEquals(model.field_178723_h.field_78795_f, model.field_178732_b.field_78795_f, 0.0F);
         assertEquals(0.9F + model.field_78116_c.field_78796_g, model.field_178724_i.field_78796_g, 0.051F);
         assertEquals(-0.4F, model.field_78116_c.field_78808_h, 0.0F);
-        record.addAmmo(20);
+        record.addReloadTicks(20);
         render(player);
         assertEquals(0.9F, model.field_78116_c.field_78795_f, 0.0F);
         assertEquals(-0.4F, model.field_178723_h.field_78796_g, 0.0F);

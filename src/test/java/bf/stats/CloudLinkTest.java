@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import bf.client.CloudStatistics;
 import bf.client.NotificationManager;
-import bf.cloud.packet.ChatMessagePacket;
+import bf.cloud.packet.NotificationPacket;
 import bf.cloud.packet.PacketRegistry;
 import bf.cloud.packet.PlayerRequestPacket;
 import bf.data.PlayerData;
@@ -71,7 +71,7 @@ public class CloudLinkTest {
     @Test
     public void registrationGivesEachClassItsIdOnce() {
         assertEquals(10, TcpPacket.getPacketId(PlayerRequestPacket.class));
-        assertEquals(14, TcpPacket.getPacketId(ChatMessagePacket.class));
+        assertEquals(14, TcpPacket.getPacketId(NotificationPacket.class));
         assertEquals(38, TcpPacket.getPacketId(bf.network.inbound.SingleStringPacket.class));
         assertEquals(41, TcpPacket.getPacketId(bf.network.inbound.NamePacket.class));
         assertEquals(45, TcpPacket.getPacketId(StringPairPacket.class));
@@ -80,7 +80,7 @@ public class CloudLinkTest {
         assertEquals(69, PacketRegistry.nextId);
         PacketRegistry.registerAll();
         assertEquals(69, PacketRegistry.nextId);
-        assertEquals(14, TcpPacket.getPacketId(ChatMessagePacket.class));
+        assertEquals(14, TcpPacket.getPacketId(NotificationPacket.class));
     }
 
     @Test

@@ -27,7 +27,7 @@ public interface ParticleEffects {
                     BlockPos pos = new BlockPos(minecraft.field_71439_g.func_226277_ct_() + (double) x, minecraft.field_71439_g.func_226278_cu_() + (double) y, minecraft.field_71439_g.func_226281_cx_() + (double) z);
                     // The random test comes first so that && skips both world lookups for about
                     // 96% of positions.
-                    if (Math.random() < 0.04 && !minecraft.field_71441_e.func_180495_p(new BlockPos(pos)).func_200132_m() && minecraft.field_71441_e.func_205770_a(Heightmap.Type.MOTION_BLOCKING, pos).func_177956_o() <= MathHelper.func_76141_d(pos.func_177956_o())) {
+                    if (Math.random() < 0.04 && !minecraft.field_71441_e.func_180495_p(pos).func_200132_m() && minecraft.field_71441_e.func_205770_a(Heightmap.Type.MOTION_BLOCKING, pos).func_177956_o() <= MathHelper.func_76141_d(pos.func_177956_o())) {
                         minecraft.field_71441_e.func_195594_a(ParticleTypes.field_239820_at_, (double) pos.func_177958_n(), (double) pos.func_177956_o(), (double) pos.func_177952_p(), 0.0, 0.0, 0.0);
                     }
                 }
@@ -46,7 +46,7 @@ public interface ParticleEffects {
             for (int y = -3; y < 10; y++) {
                 for (int z = -radius; z < radius; z++) {
                     BlockPos pos = new BlockPos(minecraft.field_71439_g.func_226277_ct_() + (double) x, minecraft.field_71439_g.func_226278_cu_() + (double) y, minecraft.field_71439_g.func_226281_cx_() + (double) z);
-                    if (Math.random() < 0.005 && !minecraft.field_71441_e.func_180495_p(new BlockPos(pos)).func_200132_m() && minecraft.field_71441_e.func_205770_a(Heightmap.Type.MOTION_BLOCKING, pos).func_177956_o() <= MathHelper.func_76141_d(pos.func_177956_o())) {
+                    if (Math.random() < 0.005 && !minecraft.field_71441_e.func_180495_p(pos).func_200132_m() && minecraft.field_71441_e.func_205770_a(Heightmap.Type.MOTION_BLOCKING, pos).func_177956_o() <= MathHelper.func_76141_d(pos.func_177956_o())) {
                         // Positions passing the checks still spawn nothing below height 64.
                         if (pos.func_177956_o() >= 64) {
                             // Each spawn picks one of two particle types with equal chance.

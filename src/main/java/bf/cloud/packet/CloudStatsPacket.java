@@ -22,8 +22,8 @@ public final class CloudStatsPacket extends TcpPacketCustomPayload {
     }
 
     @Override
-    public void readPacketFromStream(DataInputStream i) throws IOException {
-        this.stats.load(i);
+    public void readPacketFromStream(DataInputStream in) throws IOException {
+        this.stats.load(in);
     }
 
     @Override

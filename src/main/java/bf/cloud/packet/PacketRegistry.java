@@ -32,7 +32,7 @@ import com.cyvovia.bflib.cloud.TcpPacket;
 
 /**
  * Gives every cloud packet class a numeric id by position: the nth mapping gets 10 + (n - 1), so
- * ChatMessagePacket, the fifth, gets 14. Both ends of the connection must register the same
+ * NotificationPacket, the fifth, gets 14. Both ends of the connection must register the same
  * classes in the same order.
  */
 public final class PacketRegistry {
@@ -55,7 +55,7 @@ public final class PacketRegistry {
         TcpPacket.addPacketMapping(nextId(), PlayerResponsePacket.class);
         TcpPacket.addPacketMapping(nextId(), PlayerUpdatePacket.class);
         TcpPacket.addPacketMapping(nextId(), PlayerSyncPacket.class);
-        TcpPacket.addPacketMapping(nextId(), ChatMessagePacket.class);
+        TcpPacket.addPacketMapping(nextId(), NotificationPacket.class);
         TcpPacket.addPacketMapping(nextId(), PlayerQueryPacket.class);
         TcpPacket.addPacketMapping(nextId(), PlayerNoticePacket.class);
         TcpPacket.addPacketMapping(nextId(), PlayerStatePacket.class);

@@ -20,8 +20,7 @@ public final class MatchStatePayload extends TcpPacketCustomPayload {
         // written, even with no current game.
         packet.writeBoolean(game.getGame() != null);
 
-        PlayerData data = PlayerData.getInstance();
-        writeString(packet, data.status);
+        writeString(packet, PlayerData.getInstance().status);
 
         if (game.getGame() != null) {
             BaseGame baseGame = game.getGame();

@@ -14,29 +14,29 @@ import bf.map.MapContext;
 public final class PlayerStatsPayload extends TcpPacketCustomPayload {
 
     private final String playerName;
-    private final String mapName;
-    private final int mapIndex;
+    private final String statName;
+    private final int value;
     private final String tag;
 
-    public PlayerStatsPayload(PlayerEntity player, String mapName, int mapIndex) {
-        this(player.func_195047_I_(), mapName, mapIndex);
+    public PlayerStatsPayload(PlayerEntity player, String statName, int value) {
+        this(player.func_195047_I_(), statName, value);
     }
 
-    public PlayerStatsPayload(PlayerEntity player, String mapName, int mapIndex, String tag) {
-        this(player.func_195047_I_(), mapName, mapIndex, tag);
+    public PlayerStatsPayload(PlayerEntity player, String statName, int value, String tag) {
+        this(player.func_195047_I_(), statName, value, tag);
     }
 
-    public PlayerStatsPayload(String playerName, String mapName, MapContext mapContext) {
-        this(playerName, mapName, mapContext.getIndex());
+    public PlayerStatsPayload(String playerName, String statName, MapContext mapContext) {
+        this(playerName, statName, mapContext.getIndex());
     }
 
     /**
      * The other constructors all end here, so every instance has all four fields set.
      */
-    public PlayerStatsPayload(String playerName, String mapName, int mapIndex, String tag) {
+    public PlayerStatsPayload(String playerName, String statName, int value, String tag) {
         this.playerName = playerName;
-        this.mapName = mapName;
-        this.mapIndex = mapIndex;
+        this.statName = statName;
+        this.value = value;
         this.tag = tag;
     }
 
@@ -44,19 +44,19 @@ public final class PlayerStatsPayload extends TcpPacketCustomPayload {
      * Without a tag the empty string is written, so the tag field is always present and the layout
      * never changes.
      */
-    public PlayerStatsPayload(String playerName, String mapName, int mapIndex) {
-        this(playerName, mapName, mapIndex, "");
+    public PlayerStatsPayload(String playerName, String statName, int value) {
+        this(playerName, statName, value, "");
     }
 
     /**
-     * The write order is the wire layout: player name, map name, index as a four-byte int, then
+     * The write order is the wire layout: player name, stat name, value as a four-byte int, then
      * tag. A reader must consume the fields in this order.
      */
     @Override
     public void writePacketToStream(DataOutputStream packet) throws IOException {
         writeString(packet, this.playerName);
-        writeString(packet, this.mapName);
-        packet.writeInt(this.mapIndex);
+        writeString(packet, this.statName);
+        packet.writeInt(this.value);
         writeString(packet, this.tag);
     }
 

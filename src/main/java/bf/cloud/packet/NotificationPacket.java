@@ -16,7 +16,7 @@ import net.minecraft.util.text.TranslationTextComponent;
 /**
  * Inbound only: nothing is written.
  */
-public final class ChatMessagePacket extends TcpPacketCustomPayload {
+public final class NotificationPacket extends TcpPacketCustomPayload {
 
     private final ArrayList<String> lines = Lists.newArrayList();
     private String title = "bf";
