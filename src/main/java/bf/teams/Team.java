@@ -1004,7 +1004,7 @@ public final class Team {
                 ).setLimit(3).addItem(
                         new ItemStack(ItemsBF.grenade_frag_rgd33)
                 ).addItem(
-                        new ItemStack(ItemsBF.grenade_frag_rgd2, 2)
+                        new ItemStack(ItemsBF.grenade_smoke_rgd2, 2)
                 ).addItem(
                         new ItemStack(ItemsBF.equipment_item_bandage, 2)
                 )

@@ -73,7 +73,7 @@ public class ItemsBF extends Item {
     * The string passed here is what is registered in ITEMS and used in the registry name. Lookups
     * go by that string, not by the Java field name.
     */
-   public static ItemsBF grenade_frag_rgd2 = new SmokeGrenadeItem("grenade_smoke_rgd2");
+   public static ItemsBF grenade_smoke_rgd2 = new SmokeGrenadeItem("grenade_smoke_rgd2");
    public static ItemsBF grenade_frag_wz24 = new FragGrenadeItem("grenade_frag_wz24");
    public static ItemsBF grenade_frag_type97 = new FragGrenadeItem("grenade_frag_type97");
    public static ItemsBF grenade_smoke_type94 = new SmokeGrenadeItem("grenade_smoke_type94");
@@ -413,11 +413,11 @@ public class ItemsBF extends Item {
    public static Item getItemByItemID(String id) {
       // Linear scan over every registered item on each call. Because the map is sorted by name,
       // findFirst returns the alphabetically first match, not the first one declared.
-      return ITEMS.values().stream().filter(o -> {
+      return ITEMS.values().stream().filter(item -> {
          // Registry names are always set in the constructor, so getRegistryName() is non-null for
          // items built through it. The bare-id form only matches the "bf" namespace, because that
          // prefix is hard-coded here and in setRegistryName.
-         return o.getRegistryName().toString().equals(id) ? true : o.getRegistryName().toString().equals("bf:" + id);
+         return item.getRegistryName().toString().equals(id) ? true : item.getRegistryName().toString().equals("bf:" + id);
       }).findFirst().orElse(null);
    }
 

@@ -1107,10 +1107,8 @@ public class CloudItem {
      */
     public ItemStack createItemStack() {
         final ItemStack stack = new ItemStack(this.getItem());
-        final float skinId;
-        // Only a non-zero skin id is written. The local copy is the value stored under the
-        // "skinId" key.
-        if ((skinId = this.skinId) != 0.0f) {
+        // Only a non-zero skin id is written, under the "skinId" key.
+        if (this.skinId != 0.0f) {
             if (!stack.func_77942_o())
                 stack.func_77982_d(new CompoundNBT());
             stack.func_77978_p().func_74776_a("skinId", skinId);
