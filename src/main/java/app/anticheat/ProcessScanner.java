@@ -28,12 +28,11 @@ public final class ProcessScanner implements AntiCheatCheck {
             switch (os) {
                 case WINDOWS:
                     try {
-                        Runtime runtime = Runtime.getRuntime();
                         StringBuilder command = new StringBuilder();
                         // The path is built as the windir variable + \system32\tasklist.exe.
                         command = command.append(System.getenv(this.windirVar)).append("\\");
                         command = command.append(this.system32Dir).append("\\");
-                        this.process = runtime.exec(command.append(this.tasklistName).append(".exe").toString());
+                        this.process = Runtime.getRuntime().exec(command.append(this.tasklistName).append(".exe").toString());
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

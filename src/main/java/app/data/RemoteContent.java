@@ -65,9 +65,7 @@ public final class RemoteContent {
             // "\\A" makes the scanner return the whole stream as one token
             scanner.useDelimiter("\\A");
 
-            String json = scanner.next();
-
-            return new JsonParser().parse(json).getAsJsonObject();
+            return new JsonParser().parse(scanner.next()).getAsJsonObject();
         }
     }
 

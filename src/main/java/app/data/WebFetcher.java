@@ -13,8 +13,7 @@ public final class WebFetcher {
     public static String fetchText(String url) throws Exception {
         StringBuilder result = new StringBuilder();
 
-        URL request = new URL(url);
-        HttpURLConnection connection = (HttpURLConnection) request.openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 
         connection.setRequestMethod("GET");
         BufferedReader rd = new BufferedReader(new InputStreamReader(connection.getInputStream()));

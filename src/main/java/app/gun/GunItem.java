@@ -131,16 +131,16 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 	private SoundEvent aimOnSound = BfSounds.AIM_ON_DEFAULT;
 	private SoundEvent aimOffSound = BfSounds.AIM_OFF_DEFAULT;
 	private boolean scatter = false;
-	private Class primaryAnimClass, secondaryAnimClass, tertiaryAnimClass;
+	private Class shotAnimClass, equipAnimClass, reloadAnimClass;
 	private WeaponRecoil.RecoilValues recoilPattern;
 	private Vector3d muzzleOffset = new Vector3d(0, 0, 0);
 	private boolean dryFired = false, dryFireReady = true;
 
 	public GunItem(String name, int fireDelayTicks, int damageValue, float recoilValue, int magazineTypeValue, int ammoCapacityValue) {
 		super(name);
-		this.secondaryAnimClass = EquipScreen.class;
-		this.tertiaryAnimClass = ReloadScreen.class;
-		this.primaryAnimClass = ShotScreen.class;
+		this.equipAnimClass = EquipScreen.class;
+		this.reloadAnimClass = ReloadScreen.class;
+		this.shotAnimClass = ShotScreen.class;
 		this.fireDelay = (double) fireDelayTicks;
 		this.damage = (double) damageValue;
 		this.recoil = recoilValue;
@@ -253,18 +253,18 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 		return gun.func_77942_o() ? gun.func_77978_p().func_74769_h("reloadTick") : 0d;
 	}
 
-	public GunItem setPrimaryAnim(Class animationClass) {
-		this.primaryAnimClass = animationClass;
+	public GunItem setShotAnim(Class animationClass) {
+		this.shotAnimClass = animationClass;
 		return this;
 	}
 
-	public GunItem setSecondaryAnim(Class animationClass) {
-		this.secondaryAnimClass = animationClass;
+	public GunItem setEquipAnim(Class animationClass) {
+		this.equipAnimClass = animationClass;
 		return this;
 	}
 
-	public GunItem setTertiaryAnim(Class animationClass) {
-		this.tertiaryAnimClass = animationClass;
+	public GunItem setReloadAnim(Class animationClass) {
+		this.reloadAnimClass = animationClass;
 		return this;
 	}
 
@@ -372,15 +372,15 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 	}
 
 	@Override
-	public void func_77663_a(ItemStack gun, World world, Entity holdingEntity, int slot, boolean p_77647_5_) {
-		super.func_77663_a(gun, world, holdingEntity, slot, p_77647_5_);
-		if (holdingEntity instanceof PlayerEntity && p_77647_5_) {
+	public void func_77663_a(ItemStack gun, World world, Entity holdingEntity, int slot, boolean selected) {
+		super.func_77663_a(gun, world, holdingEntity, slot, selected);
+		if (holdingEntity instanceof PlayerEntity && selected) {
 			PlayerEntity player = (PlayerEntity) holdingEntity;
 			player.field_82175_bq = false;
 		}
 
 		// Reload countdown and cooling run only on the server and only for the selected slot.
-		if (p_77647_5_ && gun.func_77942_o() && !world.func_201670_d()) {
+		if (selected && gun.func_77942_o() && !world.func_201670_d()) {
 			double reload = getReloadTick(gun);
 			if (reload > 0) {
 				setReloadTick(gun, reload - 1);
@@ -491,12 +491,12 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 	@OnlyIn(Dist.CLIENT)
 	public void playEquipSound(Minecraft mc, ItemStack gun) {
 		mc.func_147118_V().func_147682_a(SimpleSound.func_184371_a(this.getPickupSound(), 1F));
-		EquipScreen equipScreen = this.newSecondaryAnim();
+		EquipScreen equipScreen = this.newEquipAnim();
 		ScreenManager.getInstance().closeAll();
 		ScreenManager.getInstance().open(equipScreen);
 	}
 
-	public void fireFromEntity(LivingEntity entity, World world, ItemStack gun) {
+	public void reloadFromEntity(LivingEntity entity, World world, ItemStack gun) {
 		// Server only. Starts only with reserve left, no reload running and a magazine that is not
 		// full.
 		if (!world.func_201670_d() && getAmmo(gun) > 0 && !isReloading(gun) && getAmmoLoaded(gun) < this.magazineSize) {
@@ -635,7 +635,7 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	public void playShotSounds(ItemStack itemStack, World world, BlockPos dir, boolean leftClick, boolean offHand, int entityId) {
+	public void playShotSounds(ItemStack itemStack, World world, BlockPos shotPos, boolean leftClick, boolean lastRound, int entityId) {
 		if (world.func_201670_d()) {
 			Entity entityIn = world.func_73045_a(entityId);
 			if (entityIn instanceof PlayerEntity) {
@@ -648,20 +648,20 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 			// func_70092_e gives the squared distance, so "distance" is in squared blocks. The 20
 			// cutoff below means about 4.5 blocks, and volume = 0.8 - 0.002 * distance, so a
 			// squared distance of 100 gives 0.6 and one of 400 gives 0.
-			float distance = (float) mc.field_71439_g.func_70092_e(dir.func_177958_n(), dir.func_177956_o(), dir.func_177952_p());
+			float distance = (float) mc.field_71439_g.func_70092_e(shotPos.func_177958_n(), shotPos.func_177956_o(), shotPos.func_177952_p());
 			float volume = 0.8F - 10.0F / 5000.0F * distance;
 			boolean tooFar = distance > 20.0F;
 			// Counts as indoors when the motion-blocking heightmap is above the block one higher
 			// than the shot position, that is, something solid is overhead.
-			boolean indoors = world.func_205770_a(Heightmap.Type.MOTION_BLOCKING, dir).func_177956_o() > MathHelper.func_76141_d((float) dir.func_177956_o() + 1.0F);
+			boolean indoors = world.func_205770_a(Heightmap.Type.MOTION_BLOCKING, shotPos).func_177956_o() > MathHelper.func_76141_d((float) shotPos.func_177956_o() + 1.0F);
 			if (!itemStack.func_190926_b() && itemStack.func_77973_b() instanceof GunItem) {
 				if (leftClick && !indoors) {
 					// Turn down every positioned sound that is currently playing
 					SoundHandler sndHandler = mc.func_147118_V();
 					// Reads private sound engine fields by their SRG names through reflection.
 					// These names must match the mapped runtime, or the lookup throws.
-					SoundEngine sndEngine = (SoundEngine) ObfuscationReflectionHelper.getPrivateValue(SoundHandler.class, sndHandler, "field_147694_f");
-					Map sndMap = (Map) ObfuscationReflectionHelper.getPrivateValue(SoundEngine.class, sndEngine, "field_217942_m");
+					SoundEngine sndEngine = ObfuscationReflectionHelper.getPrivateValue(SoundHandler.class, sndHandler, "field_147694_f");
+					Map sndMap = ObfuscationReflectionHelper.getPrivateValue(SoundEngine.class, sndEngine, "field_217942_m");
 					if (sndMap != null) {
 						// Locks the playing-sound map while walking it, so every positioned sound
 						// playing at this moment is cut to one eighth of its volume.
@@ -678,7 +678,7 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 				}
 
 				if (tooFar) {
-					mc.field_71441_e.func_184156_a(dir, this.getShotSoundFar(), SoundCategory.PLAYERS, 8.0F, 1.0F, false);
+					mc.field_71441_e.func_184156_a(shotPos, this.getShotSoundFar(), SoundCategory.PLAYERS, 8.0F, 1.0F, false);
 				}
 
 				SoundEvent snd;
@@ -694,11 +694,11 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 
 				// Three overlapping copies of the same sound at the same spot.
 				for (int a = 0; a < 3; ++a) {
-					mc.field_71441_e.func_184156_a(dir, snd, SoundCategory.PLAYERS, dist, pitch, false);
+					mc.field_71441_e.func_184156_a(shotPos, snd, SoundCategory.PLAYERS, dist, pitch, false);
 				}
 
-				mc.field_71441_e.func_184156_a(dir, indoors ? (tooFar ? BfSounds.BLOCKED_LOUD : BfSounds.BLOCKED_QUIET) : tooFar ? BfSounds.OPEN_LOUD : BfSounds.OPEN_QUIET, SoundCategory.PLAYERS, tooFar ? 8.0F : indoors ? 1.0F : 0.35F, 1.0F, false);
-				mc.field_71441_e.func_184156_a(dir, indoors ? (tooFar ? BfSounds.ECHO_BLOCKED_FAR : BfSounds.ECHO_BLOCKED) : tooFar ? this.getShotSoundEcho() : BfSounds.ECHO_OPEN, SoundCategory.PLAYERS, tooFar ? 8.0F : 0.3F, 0.8F + 0.1F * field_77697_d.nextInt(4), false);
+				mc.field_71441_e.func_184156_a(shotPos, indoors ? (tooFar ? BfSounds.BLOCKED_LOUD : BfSounds.BLOCKED_QUIET) : tooFar ? BfSounds.OPEN_LOUD : BfSounds.OPEN_QUIET, SoundCategory.PLAYERS, tooFar ? 8.0F : indoors ? 1.0F : 0.35F, 1.0F, false);
+				mc.field_71441_e.func_184156_a(shotPos, indoors ? (tooFar ? BfSounds.ECHO_BLOCKED_FAR : BfSounds.ECHO_BLOCKED) : tooFar ? this.getShotSoundEcho() : BfSounds.ECHO_OPEN, SoundCategory.PLAYERS, tooFar ? 8.0F : 0.3F, 0.8F + 0.1F * field_77697_d.nextInt(4), false);
 				if (leftClick) {
 					// The first shot creates an instance so the stop call always has a target.
 					// After that, each shot stops the previous fire sound before starting a fresh
@@ -710,21 +710,21 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 					this.loopingSound = SimpleSound.func_184371_a(this.getFireSound(), 0.8F + 0.1F * field_77697_d.nextInt(4));
 					mc.func_147118_V().func_147682_a(this.loopingSound);
 				} else {
-					mc.field_71441_e.func_184156_a(dir, this.getFireSound(), SoundCategory.PLAYERS, volume, 1.0F, false);
+					mc.field_71441_e.func_184156_a(shotPos, this.getFireSound(), SoundCategory.PLAYERS, volume, 1.0F, false);
 				}
 
-				if (offHand && this.getShotSoundDistant() != null) {
-					mc.field_71441_e.func_184156_a(dir, this.getShotSoundDistant(), SoundCategory.PLAYERS, volume, 1.0F, false);
+				if (lastRound && this.getShotSoundDistant() != null) {
+					mc.field_71441_e.func_184156_a(shotPos, this.getShotSoundDistant(), SoundCategory.PLAYERS, volume, 1.0F, false);
 				}
 
 				if (this.getLoopSound() != null) {
-					net.minecraft.client.audio.SimpleSound loop = new net.minecraft.client.audio.SimpleSound(this.getLoopSound(), SoundCategory.PLAYERS, 1.0F, 0.9F + 0.1F * field_77697_d.nextInt(2), dir);
+					net.minecraft.client.audio.SimpleSound loop = new net.minecraft.client.audio.SimpleSound(this.getLoopSound(), SoundCategory.PLAYERS, 1.0F, 0.9F + 0.1F * field_77697_d.nextInt(2), shotPos);
 					// Queued to start 14 ticks after this shot rather than at once.
 					mc.func_147118_V().func_147681_a(loop, 14);
 				}
 
 				if (this.getTailSound() != null) {
-					mc.field_71441_e.func_184156_a(dir, this.getTailSound(), SoundCategory.PLAYERS, volume, 1.0F, false);
+					mc.field_71441_e.func_184156_a(shotPos, this.getTailSound(), SoundCategory.PLAYERS, volume, 1.0F, false);
 				}
 			}
 
@@ -736,7 +736,7 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 		Minecraft mc = Minecraft.func_71410_x();
 		PlayerRecord record = PlayerData.getLocal();
 		setAmmoLoaded(gun, getAmmoLoaded(gun) - 1);
-		GunScreen shootScreen = this.newPrimaryAnim();
+		GunScreen shootScreen = this.newShotAnim();
 		ScreenManager.getInstance().closeAll();
 		ScreenManager.getInstance().open(shootScreen);
 		// With auto recoil the recoil is added before the pellets fire, otherwise after them.
@@ -754,14 +754,13 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 		});
 		if (ClientGame.get().getGame() != null) {
 			boolean indoors = mc.field_71441_e.func_205770_a(Heightmap.Type.MOTION_BLOCKING, player.func_233580_cy_()).func_177956_o() > MathHelper.func_76141_d((float) player.func_233580_cy_().func_177956_o());
-			int ms = 1200;
 			// The notice plays only once globalCooldown has run down to zero and the shooter has
 			// open sky. Each shot in a game resets the counter to 1200.
 			if (globalCooldown <= 0 && !indoors) {
 				new BaseGame.Alerts.Notice(BfSounds.GAME_NOTICE, false).show();
 			}
 
-			globalCooldown = ms;
+			globalCooldown = 1200;
 		}
 
 		// Scatter guns leave pellet creation to the server through the packet. Other guns fire
@@ -797,27 +796,27 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 	/**
 	 * Returns null when the animation class cannot be created reflectively.
 	 */
-	public final GunScreen newTertiaryAnim() {
+	public final GunScreen newReloadAnim() {
 		try {
-			return (GunScreen) this.tertiaryAnimClass.newInstance();
+			return (GunScreen) this.reloadAnimClass.newInstance();
 		} catch (IllegalAccessException | InstantiationException e) {
 			e.printStackTrace();
 			return null;
 		}
 	}
 
-	public final GunScreen newPrimaryAnim() {
+	public final GunScreen newShotAnim() {
 		try {
-			return (GunScreen) this.primaryAnimClass.newInstance();
+			return (GunScreen) this.shotAnimClass.newInstance();
 		} catch (IllegalAccessException | InstantiationException e) {
 			e.printStackTrace();
 			return null;
 		}
 	}
 
-	public final EquipScreen newSecondaryAnim() {
+	public final EquipScreen newEquipAnim() {
 		try {
-			return (EquipScreen) this.secondaryAnimClass.newInstance();
+			return (EquipScreen) this.equipAnimClass.newInstance();
 		} catch (IllegalAccessException | InstantiationException e) {
 			e.printStackTrace();
 			return null;
@@ -837,8 +836,8 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 		return this.shotSoundDistant;
 	}
 
-	public final GunItem setShotSoundDistant(SoundEvent shell) {
-		this.shotSoundDistant = shell;
+	public final GunItem setShotSoundDistant(SoundEvent sound) {
+		this.shotSoundDistant = sound;
 		return this;
 	}
 
@@ -846,8 +845,8 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 		return this.shotSoundNear;
 	}
 
-	public final GunItem setShotSoundNear(SoundEvent shell) {
-		this.shotSoundNear = shell;
+	public final GunItem setShotSoundNear(SoundEvent sound) {
+		this.shotSoundNear = sound;
 		return this;
 	}
 
@@ -864,8 +863,8 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 		return this.tailSound;
 	}
 
-	public final GunItem setTailSound(SoundEvent crack) {
-		this.tailSound = crack;
+	public final GunItem setTailSound(SoundEvent sound) {
+		this.tailSound = sound;
 		return this;
 	}
 
@@ -920,9 +919,9 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 		// open.
 		if (getReloadTick(gun) <= 0D && ScreenManager.getInstance().getCurrent() == null) {
 			CameraShake.intensity += 2.5F;
-			GunScreen tertiaryScreen = this.newTertiaryAnim();
+			GunScreen reloadScreen = this.newReloadAnim();
 			ScreenManager.getInstance().closeAll();
-			ScreenManager.getInstance().open(tertiaryScreen);
+			ScreenManager.getInstance().open(reloadScreen);
 		}
 
 	}
@@ -940,8 +939,8 @@ public final class GunItem extends GunItemBase implements ItemExtension {
 			setHeat(gun, getHeat(gun) + this.heatPerShot);
 			ItemStack newStack = this.fireBullets(gun, world, shooter);
 			if (shooter instanceof PlayerEntity) {
-				PlayerEntity playerx = (PlayerEntity) shooter;
-				playerx.field_71071_by.func_70299_a(playerx.field_71071_by.field_70461_c, newStack);
+				PlayerEntity player = (PlayerEntity) shooter;
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, newStack);
 			} else {
 				shooter.func_184611_a(Hand.MAIN_HAND, newStack);
 			}

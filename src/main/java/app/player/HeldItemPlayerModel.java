@@ -52,8 +52,8 @@ public final class HeldItemPlayerModel<T extends LivingEntity> extends PlayerMod
             MainWindow window = minecraft.func_228018_at_();
             // Only the local player's model follows the mouse; others get 0. A reading difference
             // of 500 gives 0.5.
-            float mouseDx = playerName.equals(localName) ? (float)((double)(window.func_198107_o() - minecraft.field_71417_B.func_198024_e()) / 1000.0D) : 0.0F;
-            float mouseDy = playerName.equals(localName) ? (float)((double)(window.func_198087_p() - minecraft.field_71417_B.func_198026_f()) / 1000.0D) : 0.0F;
+            float mouseDx = playerName.equals(localName) ? (float)((window.func_198107_o() - minecraft.field_71417_B.func_198024_e()) / 1000.0D) : 0.0F;
+            float mouseDy = playerName.equals(localName) ? (float)((window.func_198087_p() - minecraft.field_71417_B.func_198026_f()) / 1000.0D) : 0.0F;
             // field_78116_c and field_178720_f get the same angles so they stay aligned.
             this.field_78116_c.field_78795_f = field_178720_f.field_78795_f = pitchSway - mouseDy;
             this.field_78116_c.field_78796_g = field_178720_f.field_78796_g = yawSway + mouseDx;

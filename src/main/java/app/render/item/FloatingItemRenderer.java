@@ -51,7 +51,7 @@ public final class FloatingItemRenderer extends EntityRenderer<FloatingItemEntit
         // Reseeding the renderer's own random with the same value each frame makes the three draws
         // below repeat, so the offset stays put between frames.
         this.random.setSeed(seed);
-        IBakedModel ibakedmodel = this.itemRenderer.func_184393_a(itemStack, entity.field_70170_p, null);
+        IBakedModel bakedModel = this.itemRenderer.func_184393_a(itemStack, entity.field_70170_p, null);
         // Turn the item to face the local player's view
         matrixStack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(-minecraft.field_71439_g.field_70759_as));
         matrixStack.func_227862_a_(1.5F, 1.5F, 1.5F);
@@ -62,7 +62,7 @@ public final class FloatingItemRenderer extends EntityRenderer<FloatingItemEntit
         double offsetY = shouldJitter() ? (this.random.nextFloat() * 2.0F - 1.0F) * 0.15F : 0.0F;
         double offsetZ = shouldJitter() ? (this.random.nextFloat() * 2.0F - 1.0F) * 0.15F : 0.0F;
         matrixStack.func_227861_a_(offsetX, offsetY, offsetZ);
-        this.itemRenderer.func_229111_a_(itemStack, ItemCameraTransforms.TransformType.GROUND, false, matrixStack, buffer, packedLight, OverlayTexture.field_229196_a_, ibakedmodel);
+        this.itemRenderer.func_229111_a_(itemStack, ItemCameraTransforms.TransformType.GROUND, false, matrixStack, buffer, packedLight, OverlayTexture.field_229196_a_, bakedModel);
         matrixStack.func_227865_b_();
         matrixStack.func_227865_b_();
         // The RenderSystem bracket is separate from matrixStack and must stay balanced on its own.

@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.PlayerRenderer;
-import net.minecraft.client.renderer.entity.model.PlayerModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.util.ResourceLocation;
@@ -113,11 +112,11 @@ public final class SkinPlayerRenderer extends PlayerRenderer {
      * flag.
      */
     public void func_229144_a_(MatrixStack ms, IRenderTypeBuffer buffer, int packedLight, AbstractClientPlayerEntity playerEntity) {
-        this.renderArms(ms, buffer, packedLight, playerEntity, ((PlayerModel) this.field_77045_g).field_178723_h, ((PlayerModel) this.field_77045_g).field_178732_b, false);
+        this.renderArms(ms, buffer, packedLight, playerEntity, this.field_77045_g.field_178723_h, this.field_77045_g.field_178732_b, false);
     }
 
     public void func_229146_b_(MatrixStack ms, IRenderTypeBuffer buffer, int packedLight, AbstractClientPlayerEntity playerEntity) {
-        this.renderArms(ms, buffer, packedLight, playerEntity, ((PlayerModel) this.field_77045_g).field_178724_i, ((PlayerModel) this.field_77045_g).field_178734_a, true);
+        this.renderArms(ms, buffer, packedLight, playerEntity, this.field_77045_g.field_178724_i, this.field_77045_g.field_178734_a, true);
     }
 
     /**
@@ -142,8 +141,8 @@ public final class SkinPlayerRenderer extends PlayerRenderer {
         sleeveRenderer.field_78796_g = -0.47F;
         sleeveRenderer.field_78808_h = -0.37F;
 
-        ((PlayerModel) this.field_77045_g).func_217111_a(this.skinLayer.rightArm);
-        ((PlayerModel) this.field_77045_g).func_217111_a(this.skinLayer.leftArm);
+        this.field_77045_g.func_217111_a(this.skinLayer.rightArm);
+        this.field_77045_g.func_217111_a(this.skinLayer.leftArm);
 
         // The right arm mirrors the left: its point and its Y and Z angles change sign.
         if (isLeft) {

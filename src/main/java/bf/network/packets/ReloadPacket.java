@@ -27,7 +27,7 @@ public final class ReloadPacket {
             ServerPlayerEntity player = context.get().getSender();
             ItemStack stack = player.func_184614_ca();
             if (stack.func_77973_b() instanceof GunItem) {
-                ((GunItem) stack.func_77973_b()).fireFromEntity(player, player.field_70170_p, stack);
+                ((GunItem) stack.func_77973_b()).reloadFromEntity(player, player.field_70170_p, stack);
             }
         });
         context.get().setPacketHandled(true);
